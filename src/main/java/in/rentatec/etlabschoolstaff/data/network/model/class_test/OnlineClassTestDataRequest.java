@@ -1,0 +1,36 @@
+package in.rentatec.etlabschoolstaff.data.network.model.class_test;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body for fetching an online test's rows; both ids go out as strings under "exam_id" and
+ * "batch_id".
+ */
+public class OnlineClassTestDataRequest {
+    @SerializedName("exam_id")
+    private String examId;
+
+    @SerializedName("batch_id")
+    private String batchId;
+
+    public OnlineClassTestDataRequest(String examId, String batchId){
+        this.examId = examId;
+        this.batchId = batchId;
+    }
+
+    public String getExamId() {
+        return examId;
+    }
+
+    public void setExamId(String examId) {
+        this.examId = examId;
+    }
+
+    public String getbatchId() {
+        return batchId;
+    }
+
+    public void setbatchId(String batchId) {
+        this.batchId = batchId;
+    }
+}

@@ -1,0 +1,19 @@
+package in.rentatec.etlabschoolstaff.ui.assignment.manage_dialog;
+
+import in.rentatec.etlabschoolstaff.data.network.model.assignment.AssignmentData;
+import in.rentatec.etlabschoolstaff.ui.base.DialogMvpView;
+
+import java.util.List;
+
+public interface AssignmentManageMvpView extends DialogMvpView {
+    void showProgressBar();
+
+    void hideProgressBar();
+
+    /**
+     * isError tells whether message reports a failure or a success.
+     */
+    void response(boolean isError, String message);
+
+    void addItems(List<AssignmentData> studentAssignmentDataList);
+}

@@ -1,0 +1,82 @@
+package in.rentatec.etlabschoolstaff.ui.dialog.batch_subject;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.rentatec.etlabschoolstaff.R;
+import in.rentatec.etlabschoolstaff.data.network.model.teacher.TeacherClass;
+
+import java.util.List;
+
+/**
+ * Shows each class's name using the same row layout for the closed spinner and its drop-down list.
+ */
+public class ClassSpinnerAdapter extends ArrayAdapter<TeacherClass> {
+    private static final int layoutID= R.layout.list_item_class;
+    private final LayoutInflater layoutInflater;
+
+    /**
+     * This is the same list object given to ArrayAdapter, so changing it changes what the adapter
+     * reports for count and items.
+     */
+    private List<TeacherClass> classes;
+
+    public ClassSpinnerAdapter(@NonNull Context context, @NonNull List<TeacherClass> objects) {
+        super(context, layoutID, objects);
+        classes=objects;
+        layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
+    }
+
+    /**
+     * Replaces the contents rather than appending. Clearing first keeps a repeated load from
+     * doubling the entries.
+     */
+    public void addItems(List<TeacherClass> items){
+        classes.clear();
+        classes.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Recycled rows keep their TextView in the tag, so findViewById runs only when a row is first
+     * inflated. A null element leaves the row's previous text in place.
+     */
+    private View getCustomView(int position, View view, ViewGroup parent){
+        ListItemHolder holder;
+        if(view==null){
+            holder= new ListItemHolder();
+            view= layoutInflater.inflate(layoutID, parent, false);
+            holder.className=view.findViewById(R.id.class_name);
+            view.setTag(holder);
+        }else{
+            holder= (ListItemHolder) view.getTag();
+        }
+        TeacherClass teacherClass=classes.get(position);
+        if(teacherClass!=null){
+            holder.className.setText(teacherClass.getClassName());
+        }
+        return view;
+    }
+
+    static class ListItemHolder{
+        TextView className;
+    }
+}

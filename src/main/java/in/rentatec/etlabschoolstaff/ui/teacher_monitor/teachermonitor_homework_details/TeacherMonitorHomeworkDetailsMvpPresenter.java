@@ -1,0 +1,12 @@
+package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_homework_details;
+
+import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
+
+/**
+ * Presenter contract for the homework details dialog, bound to a view of type V.
+ */
+public interface TeacherMonitorHomeworkDetailsMvpPresenter<V extends TeacherMonitorHomeworkDetailsMvpView> extends MvpPresenter<V> {
+	
+	void loadTeacherMonitorHomeworkDetails(String batch_id,long staff_id,String id);
+	
+}
