@@ -150,19 +150,19 @@ public class ProfileFragment extends BaseFragment implements ProfileFragmentMvpV
     CircleImageView profileImg;
 
     @BindView(R.id.tv_file_name)
-    TextView profileTv;
+    TextView tvFileName;
 
     @BindView(R.id.personal_adhar_img1)
     ImageView adharImg;
 
     @BindView(R.id.tv_file_name3)
-    TextView adharTv;
+    TextView tvFileName3;
 
     @BindView(R.id.personal_pan_img1)
     ImageView panImg;
 
     @BindView(R.id.tv_file_name4)
-    TextView panTv;
+    TextView tvFileName4;
 
     /**
      * The arguments bundle is always empty; the screen takes no parameters.

@@ -1,0 +1,45 @@
+package in.rentatec.etlabschoolstaff.di.module;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a LinearLayoutManager that the module builds for the bound AppCompatActivity.
+ */
+public final class ActivityModule_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
+  private final ActivityModule module;
+
+  private final Provider<AppCompatActivity> activityProvider;
+
+  public ActivityModule_ProvideLinearLayoutManagerFactory(ActivityModule module,
+      Provider<AppCompatActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public LinearLayoutManager get() {
+    return provideInstance(module, activityProvider);
+  }
+
+  public static LinearLayoutManager provideInstance(ActivityModule module,
+      Provider<AppCompatActivity> activityProvider) {
+    return proxyProvideLinearLayoutManager(module, activityProvider.get());
+  }
+
+  public static ActivityModule_ProvideLinearLayoutManagerFactory create(ActivityModule module,
+      Provider<AppCompatActivity> activityProvider) {
+    return new ActivityModule_ProvideLinearLayoutManagerFactory(module, activityProvider);
+  }
+
+  public static LinearLayoutManager proxyProvideLinearLayoutManager(ActivityModule instance,
+      AppCompatActivity activity) {
+    // A layout manager can be attached to one RecyclerView only, so nothing is cached here.
+    return Preconditions.checkNotNull(instance.provideLinearLayoutManager(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,74 @@
+package in.rentatec.etlabschoolstaff.ui.login;
+
+import in.rentatec.etlabschoolstaff.R;
+import in.rentatec.etlabschoolstaff.data.DataManager;
+import in.rentatec.etlabschoolstaff.data.network.model.login.LoginRequest;
+import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
+import in.rentatec.etlabschoolstaff.utils.rx.SchedulerProvider;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
+        implements LoginMvpPresenter<V> {
+
+    @Inject
+    public LoginPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,
+                          CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    @Override
+    public void onServerLoginClick(String username, String password) {
+        // An empty field stops here, before any request is sent.
+        if (username == null || username.equals("")) {
+            getMvpView().showUsernameError(R.string.field_cannot_be_empty);
+            return;
+        }
+        if (password == null || password.equals("")) {
+            getMvpView().showPasswordError(R.string.field_cannot_be_empty);
+            return;
+        }
+
+        getMvpView().showLoading();
+
+        getCompositeDisposable().add(getDataManager()
+                .doServerLoginApiCall(new LoginRequest.ServerLoginRequest(username, password))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(loginResponse -> {
+                    if (loginResponse.isLogin()) {
+                        // The session is saved even if the view has gone, so a later launch goes
+                        // straight to Main.
+                        getDataManager().updateUserInfo(
+                                loginResponse.getAccessToken(),
+                                loginResponse.getUserId(),
+                                DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
+                                loginResponse.getUserName(),
+                                loginResponse.getIsClassTeacher(),
+                                loginResponse.isAdmin());
+
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        getMvpView().openMainActivity();
+                    } else {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        getMvpView().onError(loginResponse.getError());
+                    }
+                }, throwable -> {
+                    // Ignores a failure that arrives after the view has detached.
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
+                    getMvpView().onError(R.string.network_error);
+                })
+        );
+    }
+}

@@ -1,0 +1,131 @@
+package in.rentatec.etlabschoolstaff.ui.materials.material_download_dialog;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import in.rentatec.etlabschoolstaff.R;
+import in.rentatec.etlabschoolstaff.data.network.model.material.MaterialDownloadUrl;
+import in.rentatec.etlabschoolstaff.di.component.ActivityComponent;
+import in.rentatec.etlabschoolstaff.ui.base.BaseDialog;
+import in.rentatec.etlabschoolstaff.utils.NetworkUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * Lists the files of one study material and downloads the one whose button is pressed.
+ */
+public class MaterialDownloadDialog extends BaseDialog implements MaterialDownloadDialogMvpView,
+        MaterialDownloadDialogAdapter.Callback, EasyPermissions.PermissionCallbacks {
+
+    public static final String TAG = MaterialDownloadDialog.class.getSimpleName();
+    private static final String ARG_DOWNLOAD_URLS = "download_urls";
+    public static final int RC_FILE_STORAGE_PERMISSION = 123;
+
+    @Inject
+    MaterialDownloadDialogMvpPresenter<MaterialDownloadDialogMvpView> mPresenter;
+    @Inject
+    MaterialDownloadDialogAdapter materialDownloadDialogAdapter;
+
+    @BindView(R.id.rv_downloadMaterial)
+    RecyclerView rvMaterialDwnld;
+
+    private List<MaterialDownloadUrl> downloadUrls;
+
+    public MaterialDownloadDialog() {
+        // Required empty public constructor
+    }
+
+    /**
+     * The entries are Parcelable, so they go into the arguments and survive re-creation.
+     */
+    public static MaterialDownloadDialog newInstance(List<MaterialDownloadUrl> downloadUrls) {
+        MaterialDownloadDialog fragment = new MaterialDownloadDialog();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList(ARG_DOWNLOAD_URLS, new ArrayList<>(downloadUrls));
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            downloadUrls = getArguments().getParcelableArrayList(ARG_DOWNLOAD_URLS);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_material_download, container, false);
+        ActivityComponent component = getActivityComponent();
+        if (component != null) {
+            component.inject(this);
+            setUnBinder(ButterKnife.bind(this, view));
+            mPresenter.onAttach(this);
+        }
+        return view;
+    }
+
+    @Override
+    protected void setUp(View view) {
+        rvMaterialDwnld.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvMaterialDwnld.setAdapter(materialDownloadDialogAdapter);
+        materialDownloadDialogAdapter.setCallback(this);
+        if (downloadUrls != null) {
+            addItems(downloadUrls);
+        }
+    }
+
+    @Override
+    public void addItems(List<MaterialDownloadUrl> materialDownloadUrl) {
+        materialDownloadDialogAdapter.addItems(materialDownloadUrl);
+    }
+
+    /**
+     * Without storage permission the permission is asked for instead, and the button has to be
+     * pressed again once it is granted.
+     */
+    @Override
+    public void onDownload(String url) {
+        String writePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (EasyPermissions.hasPermissions(getContext(), writePermission)) {
+            NetworkUtils.downloadFile(getContext(), url);
+        } else {
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage_permission), RC_FILE_STORAGE_PERMISSION, writePermission);
+        }
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+}
