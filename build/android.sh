@@ -2,7 +2,7 @@
 # Unpacks the Android libraries (AARs) onto the class path and links all resources into R with aapt2.
 # Run by Maven (generate-sources); needs Debian's aapt and android-framework-res.
 set -euo pipefail
-T=target
+T=${1:-$(pwd)/target}
 mkdir -p $T/aar $T/classes $T/res-compiled $T/generated-sources/r $T/test-classes/com/android/tools
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 packages=()
@@ -41,10 +41,9 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-over
     "${libs[@]}" -R $T/res-compiled/app.zip -A src/main/assets \
     --java $T/generated-sources/r --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     --stable-ids aapt-stable-ids.txt -o $T/app.ap_
-base=$(pwd)
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
-android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_resource_apk=$base/$T/app.ap_
-android_merged_assets=$base/src/main/assets
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
+android_resource_apk=$T/app.ap_
+android_merged_assets=$(pwd)/src/main/assets
 android_custom_package=in.rentatec.etlabschoolstaff
 PROPS
