@@ -169,7 +169,8 @@ final class MarksApi {
                 for (int t = 1; t <= 3; t++) {
                     int n = 0;
                     for (Rec sc : r.store.scholastics()) if (r.store.sheet("S|" + b.l("id") + "|" + sub.l("id") + "|TERM" + t + "|" + sc.l("id"), false) != null) n++;
-                    row.put("term" + t + "_status", n == 0 ? "Not entered" : n < r.store.scholastics().size() ? "Partially entered" : "Completed");
+                    row.put("term" + t + "_status", published(r.store, b.l("id"), "TERM" + t) ? "Published" : n == 0 ? "Not entered"
+                            : n < r.store.scholastics().size() ? "Partially entered" : "Completed");
                 }
                 out.add(row);
             }
@@ -198,12 +199,14 @@ final class MarksApi {
         if (blank(name)) return "Name is required";
         if (max <= 0) return "Enter the maximum mark";
         if (!"1".equals(type) && !"2".equals(type)) return "Choose the test type";
-        if (blank(r.s("NewClassTest[date]"))) return "Date is required";
-        String start = iso(r.s("NewClassTest[start_time]")), finish = iso(r.s("NewClassTest[finish_time]"));
+        String start = iso(r.s("NewClassTest[start_time]")), finish = iso(r.s("NewClassTest[finish_time]")), date = r.s("NewClassTest[date]");
+        // The app hides the date of an online test; its date is the day it starts.
+        if ("2".equals(type) && blank(date) && start.length() >= 10) date = start.substring(0, 10);
         if ("2".equals(type) && (blank(start) || blank(finish))) return "Start and finish time are required for an online test";
+        if (blank(date)) return "Date is required";
         if ("2".equals(type) && finish.compareTo(start) <= 0) return "Finish time must be after start time";
         boolean allow = "2".equals(late) || "Late submission allowed".equalsIgnoreCase(String.valueOf(late));
-        t.with("name", name.trim()).with("maximum_mark", String.valueOf(max)).with("type", type).with("date", r.s("NewClassTest[date]"))
+        t.with("name", name.trim()).with("maximum_mark", String.valueOf(max)).with("type", type).with("date", date)
                 .with("period", r.s("NewClassTest[period]")).with("details", r.s("NewClassTest[details]")).with("start_time", start)
                 .with("finish_time", finish).with("late_submission", allow ? "2" : "1")
                 .with("late_submission_time", allow ? iso(r.s("NewClassTest[late_submission_time]")) : "");

@@ -6,6 +6,7 @@
 package schoolserver;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,8 +119,11 @@ final class TeacherApi {
         s.on("GET", "teacher/centralizedinfo", r -> {
             List<Rec> out = new ArrayList<>();
             for (Rec i : r.store.infos) {
+                // The app shows the date and reads it back as dd/MM/yyyy when the entry is edited.
+                String date = i.s("date", "");
+                if (date.matches("\\d{4}-\\d{2}-\\d{2}")) date = LocalDate.parse(date).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                 out.add(Rec.of("id", i.s("id"), "type", "1".equals(i.s("type")) ? "LIVE CLASS" : "other", "title", i.s("title"),
-                        "date", i.s("date"), "link", i.s("info")));
+                        "date", date, "link", i.s("info")));
             }
             return Rec.of("login", true, "info", out);
         });

@@ -209,6 +209,7 @@ final class WorkApi {
             Rec v = item(r, r.l("class_id", "batch_id"), r.l("subject_id"));
             if (v == null) return fail("You do not teach this subject");
             if (blank(r.s("title")) || blank(r.s("link"))) return fail("Title and video link are required");
+            if (!r.s("link").trim().matches("(?i)https?://\\S+")) return fail("Enter a valid video link");
             r.store.videos.add(v.with("title", r.s("title").trim()).with("description", r.s("description")).with("link", r.s("link").trim())
                     .with("created_on", Store.today()));
             return ok("Video added successfully");

@@ -450,7 +450,7 @@ public class AppDataManager implements DataManager {
 
 
     @Override
-    public String getCurrentMaritalStatus() { return mPreferencesHelper.getCurrentDob(); }
+    public String getCurrentMaritalStatus() { return mPreferencesHelper.getCurrentMaritalStatus(); }
 
     @Override
     public void setCurrentMaritalStatus(String maritalStatus) {
@@ -524,7 +524,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public String getCurrentemail() { return mPreferencesHelper.getCurrentphone(); }
+    public String getCurrentemail() { return mPreferencesHelper.getCurrentemail(); }
 
     @Override
     public void setCurrentemail(String email) {

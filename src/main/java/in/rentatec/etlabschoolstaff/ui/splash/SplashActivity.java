@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.network.model.Institution;
+import in.rentatec.etlabschoolstaff.service.SyncService;
 import in.rentatec.etlabschoolstaff.ui.base.BaseActivity;
 import in.rentatec.etlabschoolstaff.ui.dialog.institution_chooser.InstitutionAdapter;
 import in.rentatec.etlabschoolstaff.ui.login.LoginActivity;
@@ -122,7 +123,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
 
     @Override
     public void startSyncService() {
-
+        startService(SyncService.getStartIntent(this));
     }
 
     /**

@@ -1,33 +1,37 @@
 package in.rentatec.etlabschoolstaff.ui.videolectures.viewvideolectures;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 import in.rentatec.etlabschoolstaff.R;
-import in.rentatec.etlabschoolstaff.ui.base.BaseActivity;
 
 /**
  * Plays one video lecture. ViewVideoLectureAdapter starts it with the YouTube video id under
- * "Url"; play hands the video to the YouTube app or the browser.
+ * "Url"; the YouTube player in the layout loads that video and plays it.
  */
-public class YoutubePlayerActivity extends BaseActivity {
+public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
     private static final String EXTRA_URL = "Url";
 
-    private static final String WATCH_URL = "https://www.youtube.com/watch?v=";
+    /**
+     * The key of the app's Google API project, which the YouTube player asks for. The stand-in
+     * player in stubs/ needs none.
+     */
+    private static final String DEVELOPER_KEY = "";
 
-    @BindView(R.id.tv_video_id)
-    TextView tvVideoId;
+    @BindView(R.id.youtube_player_view)
+    YouTubePlayerView playerView;
 
-    @BindView(R.id.btn_play)
-    Button btnPlay;
+    private Unbinder unbinder;
 
     private String videoId;
 
@@ -36,22 +40,29 @@ public class YoutubePlayerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube_player);
 
-        setUnBinder(ButterKnife.bind(this));
+        unbinder = ButterKnife.bind(this);
 
         videoId = getIntent().getStringExtra(EXTRA_URL);
 
-        setUp();
+        playerView.initialize(DEVELOPER_KEY, this);
     }
 
     @Override
-    protected void setUp() {
-        tvVideoId.setText(videoId);
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        // A restored player carries on with its video; a new one loads the lecture and plays it.
+        if (!wasRestored) {
+            player.loadVideo(videoId);
+        }
     }
 
-    @OnClick(R.id.btn_play)
-    void onPlayClick() {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(WATCH_URL + videoId));
-        startActivity(intent);
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        Toast.makeText(this, "Unable to play the video (" + result + ")", Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
     }
 }

@@ -1,15 +1,14 @@
 package in.rentatec.etlabschoolstaff.data.network.model.material;
 
 import android.os.Parcel;
-import android.os.Parcelable;
+
+import in.rentatec.etlabschoolstaff.data.network.model.class_test.ClassTestDownloadUrl;
 
 /**
- * Parcelable holder for a study material download's path and document name; the same members
- * and keys ("path", "doc") as ClassTestDownloadUrl.
+ * A study material download's path and document name: the members and keys of
+ * ClassTestDownloadUrl, with a creator of its own so that a parcelled list comes back as this type.
  */
-public class MaterialDownloadUrl implements Parcelable {
-    private String path;
-    private String doc;
+public class MaterialDownloadUrl extends ClassTestDownloadUrl {
 
     public static final Creator<MaterialDownloadUrl> CREATOR = new Creator<MaterialDownloadUrl>() {
         @Override
@@ -24,34 +23,6 @@ public class MaterialDownloadUrl implements Parcelable {
     };
 
     protected MaterialDownloadUrl(Parcel in) {
-        path = in.readString();
-        doc = in.readString();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(path);
-        dest.writeString(doc);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public String getDoc() {
-        return doc;
-    }
-
-    public void setDoc(String doc) {
-        this.doc = doc;
+        super(in);
     }
 }

@@ -1,0 +1,268 @@
+package in.rentatec.etlabschoolstaff.homeworks;
+
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.chooseClassSubject;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.click;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.dialog;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.idle;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.keyIn;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.pickFile;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.select;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.type;
+import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.waitForLoading;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.app.DownloadManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+
+import in.rentatec.etlabschoolstaff.AppTestCase;
+import in.rentatec.etlabschoolstaff.R;
+import in.rentatec.etlabschoolstaff.data.network.model.homework.AddHomeworkRequest;
+import in.rentatec.etlabschoolstaff.ui.homeworks.homework_add.HomeworkAddActivity;
+import in.rentatec.etlabschoolstaff.ui.homeworks.homework_manage_dialog.HomeworkManageDialog;
+import in.rentatec.etlabschoolstaff.ui.homeworks.homework_view.HomeworkViewActivity;
+import in.rentatec.etlabschoolstaff.ui.homeworks.share_homework.ShareHomeworkDialog;
+import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import schoolserver.Rec;
+
+/**
+ * Homeworks from Home: the class-subject dialog, the add screen with a picked file, the list with
+ * its details, download, feedback, share and delete, against the stand-in server.
+ */
+public class HomeworkTest extends AppTestCase {
+
+    private MainActivity main;
+
+    @Before
+    public void openHome() {
+        logIn("teacher", "teacher123");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void addWithFileStoresItAndOpensTheList() throws Exception {
+        Intent started = chooseClassSubject(main, R.id.add_homework_btn, "IX B", "Mathematics");
+        HomeworkAddActivity add = Robolectric.buildActivity(HomeworkAddActivity.class, started).setup().get();
+        type(add, R.id.et_title, "Fractions");
+        ((Spinner) add.findViewById(R.id.spinner_type)).setSelection(1);
+        ((Spinner) add.findViewById(R.id.spinner_status)).setSelection(1);
+        type(add, R.id.et_details, "Exercise 4.2");
+        LocalDate due = LocalDate.now().plusDays(3);
+        click(add, R.id.et_last_date);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(16, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        pickFile(add, R.id.btn_filepicker, "fractions.png", "image/png", "PNG fractions");
+        assertEquals("fractions.png", ((TextView) add.findViewById(R.id.tv_file_name)).getText().toString());
+        click(add, R.id.btn_submit_homework);
+        waitFor(add::isFinishing);
+
+        Rec stored = server.store().homeworks.get(0);
+        assertEquals(Arrays.asList(1L, 102L, "Fractions", "Exercise 4.2", "2", "2", due + " 16:30:00",
+                LocalDate.now().toString()), Arrays.asList(stored.l("batch_id"), stored.l("subject_id"),
+                stored.s("title"), stored.s("details"), stored.s("type_id"), stored.s("status_id"),
+                stored.s("last_date"), stored.s("created_on")));
+        assertArrayEquals("PNG fractions".getBytes(StandardCharsets.UTF_8),
+                (byte[]) server.store().files.get(stored.s("file")).get("data"));
+
+        shadowOf(main).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        assertEquals("Homework added successfully", ShadowToast.getTextOfLatestToast());
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomeworkViewActivity.class.getName(), list.getComponent().getClassName());
+        HomeworkViewActivity view = Robolectric.buildActivity(HomeworkViewActivity.class, list).setup().get();
+        waitFor(() -> visibleTexts(view).contains("Fractions"));
+    }
+
+    @Test
+    public void listShowsTheClassSubjectsHomeworks() {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        List<String> texts = visibleTexts(list);
+        assertTrue(texts.containsAll(Arrays.asList("Fractions", "IX B", "Manual Submission", "Feedback pending")));
+        assertFalse(texts.contains(list.getString(R.string.label_nothing_to_show)));
+    }
+
+    @Test
+    public void detailsOpenInADialog() {
+        addHomework("Exercise 4.2, all sums");
+        HomeworkViewActivity list = openList();
+        click(list, R.id.btn_view_hw_details);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Fractions", dialog.getTitleView().getText().toString());
+        assertEquals("Exercise 4.2, all sums", dialog.getContentView().getText().toString());
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void downloadHandsTheStoredFileToDownloadManager() throws Exception {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        click(list, R.id.btn_download_hw);
+        Cursor download = ((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE))
+                .query(new DownloadManager.Query());
+        assertTrue(download.moveToFirst());
+        String url = download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI));
+        assertEquals(server.store().fileUrl(server.store().homeworks.get(0).s("file")), url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals("sums".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void feedbackIsSavedAndShownOnReopening() {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        RecyclerView rows = openFeedback(list);
+        keyIn(rows.getChildAt(0).findViewById(R.id.feedbacks), "neat work");
+        click(rows.getRootView(), R.id.btn_save_feedbacks);
+        waitFor(() -> dialog(list, HomeworkManageDialog.TAG) == null);
+        assertEquals("Feedback saved successfully", ShadowToast.getTextOfLatestToast());
+        Rec entry = (Rec) server.store().homeworks.get(0).rec("entries").get("1001");
+        assertEquals("neat work", entry.s("feedback"));
+        assertEquals(1, server.store().homeworks.get(0).rec("entries").size());
+
+        RecyclerView again = openFeedback(list);
+        assertEquals("neat work", ((EditText) again.getChildAt(0).findViewById(R.id.feedbacks)).getText().toString());
+    }
+
+    @Test
+    public void shareCopiesItToAnotherClassSubject() {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        click(list, R.id.btnShareHw);
+        DialogFragment dialog = dialog(list, ShareHomeworkDialog.TAG);
+        select(dialog.getView().findViewById(R.id.spinner_class), "XII A");
+        select(dialog.getView().findViewById(R.id.spinner_subject), "Mathematics");
+        click(dialog.getView(), R.id.btn_share_homework);
+        waitFor(() -> server.store().homeworks.size() == 2);
+        Rec copy = server.store().homeworks.get(1);
+        assertEquals(Arrays.asList(3L, 303L, "Fractions"),
+                Arrays.asList(copy.l("batch_id"), copy.l("subject_id"), copy.s("title")));
+        waitFor(() -> "Shared successfully".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void deleteAfterConfirmRemovesIt() {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        click(list, R.id.btnDeleteHw);
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(list.getString(R.string.delete_homework_question), confirm.getContentView().getText().toString());
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> visibleTexts(list).contains("Deleted successfully"));
+        assertTrue(server.store().homeworks.isEmpty());
+    }
+
+    @Test
+    public void addChecksItsFieldsAndShowsTheServersRefusal() {
+        Intent started = chooseClassSubject(main, R.id.add_homework_btn, "IX B", "Mathematics");
+        HomeworkAddActivity add = Robolectric.buildActivity(HomeworkAddActivity.class, started).setup().get();
+        String empty = add.getString(R.string.field_cannot_be_empty);
+        type(add, R.id.et_details, "Exercise 4.2");
+        assertEquals(empty, submitError(add, R.id.et_title));
+        type(add, R.id.et_title, "Fractions");
+        type(add, R.id.et_date, "");
+        assertEquals(empty, submitError(add, R.id.et_date));
+        type(add, R.id.et_date, "01/01/2031");
+        type(add, R.id.et_details, "");
+        assertEquals(empty, submitError(add, R.id.et_details));
+        type(add, R.id.et_details, "Exercise 4.2");
+        // The last date keeps its default, a date without the time the pickers add.
+        click(add, R.id.btn_submit_homework);
+        waitFor(() -> visibleTexts(add).contains("Title and last date are required"));
+        assertTrue(server.store().homeworks.isEmpty());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void shareNeedsAClassAndSubject() {
+        addHomework("");
+        HomeworkViewActivity list = openList();
+        for (Rec batch : server.store().batches()) {
+            for (Rec subject : batch.list("subjects")) {
+                subject.put("teacher", 3);
+            }
+        }
+        click(list, R.id.btnShareHw);
+        DialogFragment share = dialog(list, ShareHomeworkDialog.TAG);
+        waitForLoading();
+        click(share.getView(), R.id.btn_share_homework);
+        assertEquals(list.getString(R.string.all_fields_required), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store().homeworks.size());
+    }
+
+    /** Adds a homework with a file to IX B, Mathematics through the app's data layer. */
+    private static void addHomework(String details) {
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "sums.txt",
+                RequestBody.create(MediaType.parse("text/plain"), "sums"));
+        dataManager().addHomeworkApiCall(new AddHomeworkRequest("1", "102", "Fractions", "2031-01-01 10:00:00", details,
+                "1", "1", LocalDate.now().toString()), file).blockingGet();
+    }
+
+    /** Home, view homeworks, IX B and Mathematics: the list screen once its rows are shown. */
+    private HomeworkViewActivity openList() {
+        Intent started = chooseClassSubject(main, R.id.view_homework_btn, "IX B", "Mathematics");
+        HomeworkViewActivity list = Robolectric.buildActivity(HomeworkViewActivity.class, started).setup().get();
+        waitFor(() -> visibleTexts(list).contains("Fractions"));
+        return list;
+    }
+
+    /** Taps Manage on the first homework: the students' rows once loaded. */
+    private static RecyclerView openFeedback(HomeworkViewActivity list) {
+        click(list, R.id.btn_manage_hw);
+        DialogFragment dialog = dialog(list, HomeworkManageDialog.TAG);
+        RecyclerView rows = dialog.getView().findViewById(R.id.rv_manage_homework);
+        waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 0);
+        return rows;
+    }
+
+    private static CharSequence submitError(HomeworkAddActivity add, int fieldId) {
+        click(add, R.id.btn_submit_homework);
+        CharSequence error = ((TextView) add.findViewById(fieldId)).getError();
+        ((TextView) add.findViewById(fieldId)).setError(null);
+        return error;
+    }
+}
