@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,21 +44,6 @@ public class AcademicsTest extends AppTestCase {
     /** Both the scholastics and the internal assessment dialog are shown under this tag. */
     private static final String DIALOG = "BatchSubjectDialog";
 
-    private MainActivity home(String user, String password) {
-        logIn(user, password);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** Taps the Home button and returns the dialog it opens, once its request has come back. */
-    private static DialogFragment openDialog(MainActivity main, int button, String tag) {
-        main.findViewById(button).performClick();
-        waitFor(() -> {
-            DialogFragment d = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
-            return d != null && d.getView() != null && d.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE;
-        });
-        return (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
     /** Chooses class, subject, scholastic (-1: the dialog has none) and term by position, then taps Next. */
     private static void next(DialogFragment dialog, int batch, int subject, int scholastic, int term) {
         View v = dialog.getView();
@@ -74,12 +57,6 @@ public class AcademicsTest extends AppTestCase {
         v.findViewById(R.id.next_button).performClick();
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
     /** Types into a field; the screens copy the text into their model when the focus moves on. */
     private static void type(EditText field, String text) {
         field.requestFocus();
@@ -87,17 +64,11 @@ public class AcademicsTest extends AppTestCase {
         field.clearFocus();
     }
 
-    private static RecyclerView rows(Activity activity, int id, int count) {
-        RecyclerView rows = activity.findViewById(id);
-        waitFor(() -> rows.getAdapter().getItemCount() == count && rows.getChildCount() > 0);
-        return rows;
-    }
-
     /** Saves and waits for the reply's text in a toast. */
     private static void save(Activity activity, int button, String reply) {
         ShadowToast.reset();
         activity.findViewById(button).performClick();
-        waitFor(() -> reply.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> reply.equals(toast()));
     }
 
     private static Rec mark(String sheet, String studentId) {
@@ -130,8 +101,8 @@ public class AcademicsTest extends AppTestCase {
 
         AcademicsAddActivity again = Robolectric.buildActivity(AcademicsAddActivity.class, add.getIntent()).setup().get();
         RecyclerView shown = rows(again, R.id.rv_academics_mark, 5);
-        assertEquals("20", ((EditText) again.findViewById(R.id.max_mark)).getText().toString());
-        assertEquals("18", ((EditText) shown.getChildAt(0).findViewById(R.id.scholastic_mark)).getText().toString());
+        assertEquals("20", text(again, R.id.max_mark));
+        assertEquals("18", text(shown.getChildAt(0), R.id.scholastic_mark));
         assertTrue(((CheckBox) again.findViewById(2002)).isChecked());
     }
 
@@ -153,14 +124,13 @@ public class AcademicsTest extends AppTestCase {
         next(openDialog(main, R.id.view_academics_btn, "BatchSubjectTermDialog"), 1, 0, -1, 0);
         AcademicsViewActivity view = follow(main, AcademicsViewActivity.class);
         rows(view, R.id.rv_academics, 5).getChildAt(1).findViewById(R.id.btnView).performClick();
-        waitFor(() -> view.getSupportFragmentManager().findFragmentByTag(AcademicsMarkDialog.TAG) != null);
-        DialogFragment dialog = (DialogFragment) view.getSupportFragmentManager().findFragmentByTag(AcademicsMarkDialog.TAG);
+        DialogFragment dialog = dialog(view, AcademicsMarkDialog.TAG);
         RecyclerView marks = dialog.getView().findViewById(R.id.rv_academicsmark);
         waitFor(() -> marks.getChildCount() == 2);
-        assertEquals("Periodic Test", ((TextView) marks.getChildAt(0).findViewById(R.id.scholastic_name)).getText().toString());
-        assertEquals("AB", ((TextView) marks.getChildAt(0).findViewById(R.id.marks)).getText().toString());
-        assertEquals("Term Exam", ((TextView) marks.getChildAt(1).findViewById(R.id.scholastic_name)).getText().toString());
-        assertEquals("20/80", ((TextView) marks.getChildAt(1).findViewById(R.id.marks)).getText().toString());
+        assertEquals("Periodic Test", text(marks.getChildAt(0), R.id.scholastic_name));
+        assertEquals("AB", text(marks.getChildAt(0), R.id.marks));
+        assertEquals("Term Exam", text(marks.getChildAt(1), R.id.scholastic_name));
+        assertEquals("20/80", text(marks.getChildAt(1), R.id.marks));
     }
 
     @Test
@@ -179,8 +149,8 @@ public class AcademicsTest extends AppTestCase {
 
         InternalAssesmentAddActivity again = Robolectric.buildActivity(InternalAssesmentAddActivity.class, add.getIntent()).setup().get();
         RecyclerView shown = rows(again, R.id.rv_internalassesment_mark, 4);
-        assertEquals("10", ((EditText) again.findViewById(R.id.max_mark)).getText().toString());
-        assertEquals("7.5", ((EditText) shown.getChildAt(1).findViewById(R.id.internalassesment_mark)).getText().toString());
+        assertEquals("10", text(again, R.id.max_mark));
+        assertEquals("7.5", text(shown.getChildAt(1), R.id.internalassesment_mark));
     }
 
     @Test
@@ -257,7 +227,7 @@ public class AcademicsTest extends AppTestCase {
         next(openDialog(main, R.id.add_academics_btn, DIALOG), 1, 0, 0, 0);
         AcademicsAddActivity add = follow(main, AcademicsAddActivity.class);
         RecyclerView rows = rows(add, R.id.rv_academics_mark, 5);
-        assertEquals("20", ((EditText) add.findViewById(R.id.max_mark)).getText().toString());
+        assertEquals("20", text(add, R.id.max_mark));
         assertFalse(add.findViewById(R.id.max_mark).isEnabled());
         assertFalse(rows.getChildAt(0).findViewById(R.id.scholastic_mark).isEnabled());
         assertFalse(add.findViewById(2002).isEnabled());

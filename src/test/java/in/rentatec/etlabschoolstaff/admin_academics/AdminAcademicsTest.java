@@ -7,18 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
@@ -60,32 +57,10 @@ public class AdminAcademicsTest extends AppTestCase {
         server.store().marks.put("I|3|301|TERM1", Rec.of("max_mark", "10", "marks", Rec.of("3001", Rec.of("is_absent", "0", "mark", "8"))));
     }
 
-    private MainActivity home(String user, String password) {
-        logIn(user, password);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
     /** Home's admin academics button: the Results screen. */
     private AdminAcademicsActivity results() {
-        MainActivity main = home("teacher", "teacher123");
-        main.findViewById(R.id.admin_academics_btn).performClick();
-        return follow(main, AdminAcademicsActivity.class);
-    }
-
-    /** Taps the button and returns the dialog it opens, once its classes have come back. */
-    private static DialogFragment openDialog(FragmentActivity host, int button, String tag) {
-        host.findViewById(button).performClick();
-        waitFor(() -> {
-            DialogFragment d = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
-            return d != null && d.getView() != null && d.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE;
-        });
-        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
+        logIn("teacher", "teacher123");
+        return open(R.id.admin_academics_btn, AdminAcademicsActivity.class);
     }
 
     /** Chooses the class (and term, if the dialog has one, else -1) by position, then taps Next. */
@@ -95,17 +70,6 @@ public class AdminAcademicsTest extends AppTestCase {
             ((Spinner) dialog.getView().findViewById(R.id.spinner_term)).setSelection(term);
         }
         dialog.getView().findViewById(R.id.next_button).performClick();
-    }
-
-    private static RecyclerView rows(View root, int id, int count) {
-        RecyclerView rows = root.findViewById(id);
-        waitFor(() -> rows.getAdapter().getItemCount() == count && rows.getChildCount() > 0);
-        return rows;
-    }
-
-    private static DialogFragment shown(FragmentActivity host, String tag) {
-        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     private static void assertShows(Activity activity, String... texts) {
@@ -127,7 +91,7 @@ public class AdminAcademicsTest extends AppTestCase {
         AdminAcademicsActivity results = results();
         next(openDialog(results, R.id.annual_result, BATCH_DIALOG), R.id.spinner_admin_academics_class, 1, -1);
         AnnualResultActivity annual = follow(results, AnnualResultActivity.class);
-        rows(annual.getWindow().getDecorView(), R.id.rv_annualresult, 5);
+        rows(annual, R.id.rv_annualresult, 5);
         assertShows(annual, "Adithya Kumar", "PASSED", "Ann Maria George", "FAILED");
     }
 
@@ -138,7 +102,7 @@ public class AdminAcademicsTest extends AppTestCase {
         AdminAcademicsActivity results = results();
         next(openDialog(results, R.id.exam_status, BATCH_DIALOG), R.id.spinner_admin_academics_class, 1, -1);
         ExamStatusActivity status = follow(results, ExamStatusActivity.class);
-        RecyclerView rows = rows(status.getWindow().getDecorView(), R.id.rv_examstatus, 4);
+        RecyclerView rows = rows(status, R.id.rv_examstatus, 4);
         View maths = rows.getChildAt(1);
         assertEquals(Arrays.asList("Mathematics", "Term 1 : Partially entered", "Term 2 : Not entered", "Term 3 : Published"),
                 Arrays.asList(text(maths, R.id.subject), text(maths, R.id.term1), text(maths, R.id.term2), text(maths, R.id.term3)));
@@ -150,7 +114,7 @@ public class AdminAcademicsTest extends AppTestCase {
         AdminAcademicsActivity results = results();
         next(openDialog(results, R.id.terminal_result, TERM_DIALOG), R.id.spinner_class, 1, 0);
         TerminalResultsActivity terminal = follow(results, TerminalResultsActivity.class);
-        rows(terminal.getWindow().getDecorView(), R.id.rv_terminal_results, 5);
+        rows(terminal, R.id.rv_terminal_results, 5);
         assertShows(terminal, "Name : Adithya Kumar", "Roll Number : 1", "Name : Ann Maria George");
     }
 
@@ -160,13 +124,13 @@ public class AdminAcademicsTest extends AppTestCase {
         AdminAcademicsActivity results = results();
         next(openDialog(results, R.id.terminal_result, TERM_DIALOG), R.id.spinner_class, 1, 0);
         TerminalResultsActivity terminal = follow(results, TerminalResultsActivity.class);
-        rows(terminal.getWindow().getDecorView(), R.id.rv_terminal_results, 5).getChildAt(0).findViewById(R.id.btnSubjects).performClick();
-        DialogFragment subjects = shown(terminal, TerminalSubjectFragment.TAG);
+        rows(terminal, R.id.rv_terminal_results, 5).getChildAt(0).findViewById(R.id.btnSubjects).performClick();
+        DialogFragment subjects = dialog(terminal, TerminalSubjectFragment.TAG);
         View maths = rows(subjects.getView(), R.id.rv_terminal_subject, 4).getChildAt(1);
         assertEquals(Arrays.asList("Subject : Mathematics", "Total : 88/100", "Grade : A2"),
                 Arrays.asList(text(maths, R.id.subject), text(maths, R.id.total), text(maths, R.id.grade)));
         maths.findViewById(R.id.btnScholastics).performClick();
-        DialogFragment scholastics = shown(terminal, TerminalScholasticDialog.TAG);
+        DialogFragment scholastics = dialog(terminal, TerminalScholasticDialog.TAG);
         RecyclerView marks = rows(scholastics.getView(), R.id.rv_terminalScholastic, 4);
         assertEquals(Arrays.asList("Periodic Test", "18/20"),
                 Arrays.asList(text(marks.getChildAt(0), R.id.scholastic_name), text(marks.getChildAt(0), R.id.marks)));
@@ -180,10 +144,10 @@ public class AdminAcademicsTest extends AppTestCase {
         MainActivity main = home("teacher", "teacher123");
         next(openDialog(main, R.id.admin_internal_btn, SENIOR_DIALOG), R.id.spinner_admin_senior_class, 0, 0);
         AdminInternalAssesmentActivity internal = follow(main, AdminInternalAssesmentActivity.class);
-        RecyclerView rows = rows(internal.getWindow().getDecorView(), R.id.rv_admin_internalassesment, 4);
+        RecyclerView rows = rows(internal, R.id.rv_admin_internalassesment, 4);
         assertShows(internal, "Abhinav Suresh", "Fathima Beevi");
         rows.getChildAt(0).findViewById(R.id.btn_view).performClick();
-        DialogFragment dialog = shown(internal, AdminInternalMarkDialog.TAG);
+        DialogFragment dialog = dialog(internal, AdminInternalMarkDialog.TAG);
         RecyclerView marks = rows(dialog.getView(), R.id.rv_admininternalmark, 3);
         assertEquals(Arrays.asList("Physics", "8/10"),
                 Arrays.asList(text(marks.getChildAt(0), R.id.subject_name), text(marks.getChildAt(0), R.id.marks)));
@@ -209,7 +173,7 @@ public class AdminAcademicsTest extends AppTestCase {
         AdminAcademicsActivity results = results();
         Object[][] dialogs = {{results, R.id.annual_result, BATCH_DIALOG, R.id.spinner_admin_academics_class},
                 {results, R.id.terminal_result, TERM_DIALOG, R.id.spinner_class},
-                {Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.admin_internal_btn, SENIOR_DIALOG, R.id.spinner_admin_senior_class}};
+                {home(), R.id.admin_internal_btn, SENIOR_DIALOG, R.id.spinner_admin_senior_class}};
         for (Object[] d : dialogs) {
             FragmentActivity host = (FragmentActivity) d[0];
             DialogFragment dialog = openDialog(host, (Integer) d[1], (String) d[2]);
@@ -241,9 +205,5 @@ public class AdminAcademicsTest extends AppTestCase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             assertFalse(visibleTexts(results).contains("Session expired. Please login again."));
         }
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,5 @@
 package in.rentatec.etlabschoolstaff.assignment;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,29 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.DownloadManager;
-import android.app.ProgressDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.OpenableColumns;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,15 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,7 +53,7 @@ public class AssignmentTest extends AppTestCase {
         logIn("teacher", "teacher123");
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = home();
     }
 
     @Test
@@ -91,8 +65,8 @@ public class AssignmentTest extends AppTestCase {
         ((Spinner) add.findViewById(R.id.spinner_term)).setSelection(1);
         type(add, R.id.et_max_mark, "20");
         type(add, R.id.et_details, "Mark the rivers");
-        pickFile(add, R.id.btn_filepicker, "rivers.pdf", "application/pdf", "PDF rivers");
-        assertEquals("rivers.pdf", ((TextView) add.findViewById(R.id.tv_file_name)).getText().toString());
+        pickFile(add, add.findViewById(R.id.btn_filepicker), "rivers.pdf", "application/pdf", "PDF rivers");
+        assertEquals("rivers.pdf", text(add, R.id.tv_file_name));
         click(add, R.id.btn_submit_assignment);
         waitFor(add::isFinishing);
 
@@ -102,11 +76,10 @@ public class AssignmentTest extends AppTestCase {
         assertEquals("TERM2", stored.s("term"));
         assertEquals("20", stored.s("max_mark"));
         assertEquals(204, stored.l("subject_id"));
-        assertArrayEquals("PDF rivers".getBytes(StandardCharsets.UTF_8),
-                (byte[]) server.store().files.get(stored.s("file")).get("data"));
+        assertEquals("PDF rivers", fileText(stored.s("file")));
 
         shadowOf(main).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        assertEquals("Assignment added successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Assignment added successfully", toast());
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(AssignmentViewActivity.class.getName(), list.getComponent().getClassName());
         AssignmentViewActivity view = Robolectric.buildActivity(AssignmentViewActivity.class, list).setup().get();
@@ -141,19 +114,14 @@ public class AssignmentTest extends AppTestCase {
         addAssignment("Essay on rivers", "");
         AssignmentViewActivity list = openList();
         click(list, R.id.btn_download_assignment);
-        Cursor download = ((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE))
-                .query(new DownloadManager.Query());
+        Cursor download = downloads().query(new DownloadManager.Query());
         assertTrue(download.moveToFirst());
         long id = download.getLong(download.getColumnIndex(DownloadManager.COLUMN_ID));
-        String url = download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI));
-        assertEquals(server.store().fileUrl(server.store().assignments.get(0).s("file")), url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals("rivers notes".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
-        }
+        assertEquals(server.store().fileUrl(server.store().assignments.get(0).s("file")), assertDownloaded("rivers notes"));
         app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idle();
-        assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Download Completed", toast());
     }
 
     @Test
@@ -162,21 +130,16 @@ public class AssignmentTest extends AppTestCase {
         AssignmentViewActivity list = openList();
         click(list, R.id.btn_manage_assignment);
         DialogFragment dialog = dialog(list, AssignmentManageDialog.TAG);
-        RecyclerView rows = dialog.getView().findViewById(R.id.rv_manage_assignment);
-        waitFor(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() > 0);
+        RecyclerView rows = rows(dialog.getView(), R.id.rv_manage_assignment, 5);
         EditText first = rows.getChildAt(0).findViewById(R.id.marks);
         keyIn(first, "25");
-        assertEquals("Mark should not be greater than 20", ShadowToast.getTextOfLatestToast());
+        assertEquals("Mark should not be greater than 20", toast());
         assertEquals("", first.getText().toString());
         keyIn(first, "18");
-        rows.getChildAt(0).findViewById(R.id.submittedOn).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 0, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pick(rows.getChildAt(0).findViewById(R.id.submittedOn), 2026, 0, 5, -1, 0);
         click(dialog.getView(), R.id.btn_save_marks);
         waitFor(() -> dialog.getDialog() == null);
-        assertEquals("Marks saved successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Marks saved successfully", toast());
         Rec entry = (Rec) server.store().assignments.get(0).rec("entries").get("2001");
         assertEquals("18", entry.s("marks"));
         assertEquals("2026-01-05", entry.s("submitted_on"));
@@ -196,7 +159,7 @@ public class AssignmentTest extends AppTestCase {
         Rec copy = server.store().assignments.get(1);
         assertEquals(Arrays.asList(1L, 102L, "Essay on rivers"),
                 Arrays.asList(copy.l("batch_id"), copy.l("subject_id"), copy.s("title")));
-        waitFor(() -> "Shared successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Shared successfully".equals(toast()));
     }
 
     @Test
@@ -218,17 +181,17 @@ public class AssignmentTest extends AppTestCase {
         AssignmentAddActivity add = Robolectric.buildActivity(AssignmentAddActivity.class, started).setup().get();
         String empty = add.getString(R.string.field_cannot_be_empty), invalid = add.getString(R.string.invalid_input);
         type(add, R.id.et_max_mark, "20");
-        assertEquals(empty, submitError(add, R.id.et_title));
+        assertEquals(empty, submitError(add, R.id.btn_submit_assignment, R.id.et_title));
         type(add, R.id.et_title, "Map work");
         type(add, R.id.et_last_date, "");
-        assertEquals(empty, submitError(add, R.id.et_last_date));
+        assertEquals(empty, submitError(add, R.id.btn_submit_assignment, R.id.et_last_date));
         type(add, R.id.et_last_date, "01/01/2031");
         type(add, R.id.et_max_mark, "");
-        assertEquals(empty, submitError(add, R.id.et_max_mark));
+        assertEquals(empty, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
         type(add, R.id.et_max_mark, "0");
-        assertEquals(invalid, submitError(add, R.id.et_max_mark));
+        assertEquals(invalid, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
         type(add, R.id.et_max_mark, "101");
-        assertEquals(invalid, submitError(add, R.id.et_max_mark));
+        assertEquals(invalid, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
         type(add, R.id.et_max_mark, "100");
         type(add, R.id.et_title, "   ");
         click(add, R.id.btn_submit_assignment);
@@ -250,7 +213,7 @@ public class AssignmentTest extends AppTestCase {
         DialogFragment share = dialog(list, ShareAssignmentDialog.TAG);
         waitForLoading();
         click(share.getView(), R.id.btn_share_assignment);
-        assertEquals(list.getString(R.string.all_fields_required), ShadowToast.getTextOfLatestToast());
+        assertEquals(list.getString(R.string.all_fields_required), toast());
         assertEquals(1, server.store().assignments.size());
 
         assertNull(chooseClassSubject(main, R.id.view_assignment_btn, null, null));
@@ -271,141 +234,5 @@ public class AssignmentTest extends AppTestCase {
         AssignmentViewActivity list = Robolectric.buildActivity(AssignmentViewActivity.class, started).setup().get();
         waitFor(() -> visibleTexts(list).contains("Essay on rivers"));
         return list;
-    }
-
-    private static CharSequence submitError(AssignmentAddActivity add, int fieldId) {
-        click(add, R.id.btn_submit_assignment);
-        CharSequence error = ((TextView) add.findViewById(fieldId)).getError();
-        ((TextView) add.findViewById(fieldId)).setError(null);
-        return error;
-    }
-
-    // The steps a person takes, shared with the homework tests.
-
-    /** Taps the Home button, picks the class and subject in the dialog, taps Next; the started screen's intent. */
-    public static Intent chooseClassSubject(MainActivity main, int buttonId, String className, String subjectName) {
-        click(main, buttonId);
-        DialogFragment dialog = dialog(main, "BatchSubjectDialog");
-        Spinner classes = dialog.getView().findViewById(R.id.spinner_class);
-        Spinner subjects = dialog.getView().findViewById(R.id.spinner_subject);
-        waitFor(() -> dialog.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
-        if (className != null) {
-            select(classes, className);
-            select(subjects, subjectName);
-        }
-        dialog.getView().findViewById(R.id.next_button).performClick();
-        idle();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
-    /** Selects the item whose row shows that text. */
-    public static void select(Spinner spinner, String text) {
-        waitFor(() -> spinner.getCount() > 0);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            TextView row = (TextView) ((ViewGroup) spinner.getAdapter().getView(i, null, spinner)).getChildAt(0);
-            if (text.equals(row.getText().toString())) {
-                spinner.setSelection(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
-
-    /** Taps the file button and answers the document picker with a small file behind a content Uri. */
-    public static void pickFile(Activity activity, int buttonId, String name, String mimeType, String content)
-            throws Exception {
-        File file = new File(app().getFilesDir(), "picked-" + name);
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        PickedFiles.file = file;
-        PickedFiles.mimeType = mimeType;
-        Uri uri = Uri.parse("content://picked.files/document/" + name);
-        Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
-        shadowOf(app().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
-        click(activity, buttonId);
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-    }
-
-    /** The dialog shown under that tag. */
-    public static DialogFragment dialog(AppCompatActivity activity, String tag) {
-        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    public static void click(Activity activity, int id) {
-        click(activity.getWindow().getDecorView(), id);
-    }
-
-    public static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        idle();
-    }
-
-    /** Clears the field and types the text key by key, as the keyboard sends it. */
-    public static void keyIn(EditText field, String text) {
-        field.setText("");
-        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
-            field.dispatchKeyEvent(event);
-        }
-        idle();
-    }
-
-    /** Waits for the screen's "Please wait" dialog to close. */
-    public static void waitForLoading() {
-        waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The picked document's name and type, as the picker's provider reports them (its bytes: pickFile). */
-    public static class PickedFiles extends ContentProvider {
-        static File file;
-        static String mimeType;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[]{uri.getLastPathSegment(), file.length()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return mimeType;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

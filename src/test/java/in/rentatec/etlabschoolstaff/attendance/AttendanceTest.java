@@ -2,23 +2,17 @@ package in.rentatec.etlabschoolstaff.attendance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -51,7 +45,7 @@ public class AttendanceTest extends AppTestCase {
         Rec day = server.store().attendance.get("1|" + TODAY);
         assertEquals("1", day.s("1001"));
         assertEquals("0", day.s("1002"));
-        waitFor(() -> "Attendance added successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Attendance added successfully".equals(toast()));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.already_added).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btnAttendanceDelete).getVisibility());
     }
@@ -65,7 +59,7 @@ public class AttendanceTest extends AppTestCase {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.already_added).getVisibility());
 
         delete.performClick();
-        waitFor(() -> "Attendance deleted successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Attendance deleted successfully".equals(toast()));
         assertFalse(server.store().attendance.containsKey("1|" + TODAY));
 
         screen.findViewById(R.id.btn_confirm_attendance).performClick();
@@ -77,18 +71,16 @@ public class AttendanceTest extends AppTestCase {
         server.store().attendance.put("1|2024-03-04", Rec.of("1001", "1", "1002", "0", "1003", "1", "1004", "1"));
         server.store().attendance.put("1|2024-03-05", Rec.of("1001", "1", "1002", "1", "1003", "0", "1004", "1"));
         server.store().attendance.put("1|2024-04-01", Rec.of("1001", "0", "1002", "0", "1003", "0", "1004", "0"));
-        logIn("rahul", "rahul123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = home("rahul", "rahul123");
         main.findViewById(R.id.view_attendance_btn).performClick();
-        Dialog dialog = dialog(main, "BatchMonthYearDialog");
+        Dialog dialog = dialog(main, "BatchMonthYearDialog").getDialog();
         Spinner classes = dialog.findViewById(R.id.spinner_coordinating_class);
         waitFor(() -> classes.getCount() == 1);
         ((Spinner) dialog.findViewById(R.id.spinner_month)).setSelection(2);
         ((Spinner) dialog.findViewById(R.id.spinner_year)).setSelection(2024 - 2010);
         dialog.findViewById(R.id.next_button).performClick();
 
-        Intent next = shadowOf(main).getNextStartedActivity();
-        AttendanceViewActivity screen = Robolectric.buildActivity(AttendanceViewActivity.class, next).setup().get();
+        AttendanceViewActivity screen = follow(main, AttendanceViewActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_attendance);
         waitFor(() -> list.getChildCount() == 4);
         assertTrue(visibleTexts(screen).containsAll(Arrays.asList("Aarav Pillai", "2/2", "Diya Thomas", "1/2")));
@@ -101,33 +93,23 @@ public class AttendanceTest extends AppTestCase {
         waitFor(() -> visibleTexts(screen).contains("You are not the class teacher of this class"));
 
         // No class: the server now lists none for rahul, so Next starts nothing.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.add_attendance_btn).performClick();
-        Dialog dialog = dialog(main, "BatchdateDialog");
-        waitFor(() -> dialog.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        MainActivity main = home();
+        Dialog dialog = openDialog(main, R.id.add_attendance_btn, "BatchdateDialog").getDialog();
         dialog.findViewById(R.id.next_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(dialog.isShowing());
     }
 
     /** Home, add attendance, the dialog with its class and today's date, Next; then the screen. */
     private static AttendanceAddActivity openAddAttendance(Runnable beforeNext) {
-        logIn("rahul", "rahul123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = home("rahul", "rahul123");
         main.findViewById(R.id.add_attendance_btn).performClick();
-        Dialog dialog = dialog(main, "BatchdateDialog");
+        Dialog dialog = dialog(main, "BatchdateDialog").getDialog();
         Spinner classes = dialog.findViewById(R.id.spinner_coordinating_class);
         waitFor(() -> classes.getCount() == 1);
         beforeNext.run();
         dialog.findViewById(R.id.next_button).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull(next);
-        return Robolectric.buildActivity(AttendanceAddActivity.class, next).setup().get();
-    }
-
-    private static Dialog dialog(MainActivity main, String tag) {
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+        return follow(main, AttendanceAddActivity.class);
     }
 }

@@ -4,23 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -28,7 +21,7 @@ import java.util.Arrays;
 import in.rentatec.etlabschoolstaff.AppTestCase;
 import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.ui.centralized_info.CentralizedInfoActivity;
-import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
+import in.rentatec.etlabschoolstaff.ui.centralized_info.add_info.AddInfoDialog;
 import schoolserver.Rec;
 
 /**
@@ -54,14 +47,10 @@ public class CentralizedInfoTest extends AppTestCase {
         ((EditText) dialog.findViewById(R.id.et_title)).setText("Timetable change");
         ((Spinner) dialog.findViewById(R.id.spinner_type)).setSelection(1);
         ((EditText) dialog.findViewById(R.id.et_link)).setText(LINK);
-        dialog.findViewById(R.id.et_date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(DAY.getYear(), DAY.getMonthValue() - 1, DAY.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(dialog.findViewById(R.id.et_date), DAY.getYear(), DAY.getMonthValue() - 1, DAY.getDayOfMonth(), -1, 0);
         dialog.findViewById(R.id.btn_submit_info).performClick();
 
-        waitFor(() -> "Added successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Added successfully".equals(toast()));
         Rec info = server.store().infos.get(0);
         assertEquals(Arrays.asList("Timetable change", LINK, DAY.toString(), "2"),
                 Arrays.asList(info.s("title"), info.s("info"), info.s("date"), info.s("type")));
@@ -78,7 +67,7 @@ public class CentralizedInfoTest extends AppTestCase {
         title.setText("Staff meeting moved");
         dialog.findViewById(R.id.btn_submit_info).performClick();
 
-        waitFor(() -> "Updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Updated successfully".equals(toast()));
         Rec info = server.store().infos.get(0);
         assertEquals(Arrays.asList("Staff meeting moved", LINK, "2024-12-20", "1"),
                 Arrays.asList(info.s("title"), info.s("info"), info.s("date"), info.s("type")));
@@ -114,7 +103,7 @@ public class CentralizedInfoTest extends AppTestCase {
         Dialog dialog = openDialog(screen, R.id.add_info_btn);
         dialog.findViewById(R.id.btn_submit_info).performClick();
 
-        waitFor(() -> "Title is required".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Title is required".equals(toast()));
         assertTrue(dialog.isShowing());
         assertTrue(server.store().infos.isEmpty());
     }
@@ -127,17 +116,13 @@ public class CentralizedInfoTest extends AppTestCase {
     /** Home, the centralized info card; then the screen once its rows are loaded (progress gone). */
     private static CentralizedInfoActivity openInfo() {
         logIn("meera", "meera123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.cv_centralized_info).performClick();
-        CentralizedInfoActivity screen = Robolectric.buildActivity(CentralizedInfoActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        CentralizedInfoActivity screen = open(R.id.cv_centralized_info, CentralizedInfoActivity.class);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         return screen;
     }
 
     private static Dialog openDialog(CentralizedInfoActivity screen, int button) {
         screen.findViewById(button).performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("AddInfoDialog") != null);
-        return ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AddInfoDialog")).getDialog();
+        return dialog(screen, AddInfoDialog.TAG).getDialog();
     }
 }

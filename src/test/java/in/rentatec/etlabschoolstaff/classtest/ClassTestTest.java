@@ -7,21 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.DownloadManager;
-import android.app.TimePickerDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -40,13 +27,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import in.rentatec.etlabschoolstaff.AppTestCase;
 import in.rentatec.etlabschoolstaff.R;
@@ -57,7 +39,6 @@ import in.rentatec.etlabschoolstaff.ui.classtest.classtest_add_dialog.AddClassTe
 import in.rentatec.etlabschoolstaff.ui.classtest.classtest_download_dialog.ClassTestDownloadDialog;
 import in.rentatec.etlabschoolstaff.ui.classtest.classtest_view.ClassTestViewActivity;
 import in.rentatec.etlabschoolstaff.ui.classtest.extend_finishtime_dialog.ExtendFinishTimeDialog;
-import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
 import schoolserver.Rec;
 
 /**
@@ -65,22 +46,6 @@ import schoolserver.Rec;
  * late submission, extended times and the online and offline marks.
  */
 public class ClassTestTest extends AppTestCase {
-
-    /** Stands in for the document picker's provider: one PDF behind content://ctdocs/paper.pdf. */
-    public static class DocProvider extends ContentProvider {
-        static File file;
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "application/pdf"; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            c.addRow(new Object[]{file.getAbsolutePath()});
-            return c;
-        }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     @Before
     public void logInAsTeacher() {
@@ -99,15 +64,7 @@ public class ClassTestTest extends AppTestCase {
 
     /** Home, Class test, the first class and subject (IX B, Mathematics), Next: the list screen. */
     private static ClassTestViewActivity openList() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.classtest_btn).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("BatchSubjectDialog") != null);
-        View dialog = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BatchSubjectDialog")).requireView();
-        Spinner subjects = dialog.findViewById(R.id.spinner_subject);
-        waitFor(() -> subjects.getCount() > 0);
-        dialog.findViewById(R.id.next_button).performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = chooseClassSubject(home(), R.id.classtest_btn, "IX B", "Mathematics");
         assertEquals(ClassTestViewActivity.class.getName(), intent.getComponent().getClassName());
         ClassTestViewActivity list = Robolectric.buildActivity(ClassTestViewActivity.class, intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_view_classtest);
@@ -142,43 +99,11 @@ public class ClassTestTest extends AppTestCase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String textOf(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static DialogFragment dialog(ClassTestViewActivity list, String tag) {
-        waitFor(() -> list.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return (DialogFragment) list.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** Taps the field, picks the date and then (hour >= 0) the time in the pickers that open. */
-    private static void pick(View field, int year, int month, int day, int hour, int minute) {
-        field.performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(year, month, day);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (hour >= 0) {
-            TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-            time.updateTime(hour, minute);
-            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Enters the text with the soft keyboard and closes it (Back, seen by the field before the IME). */
     private static void type(EditText field, String text) {
         field.requestFocus();
         field.setText(text);
         field.dispatchKeyEventPreIme(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
-    private static void text(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -187,15 +112,15 @@ public class ClassTestTest extends AppTestCase {
         seed("Quiz online", true, true);
         ClassTestViewActivity list = openList();
         View online = row(list, "Quiz online");
-        assertEquals("ONLINE EXAM", textOf(online, R.id.classtest_type));
-        assertEquals("Status : Results published", textOf(online, R.id.classtest_status));
-        assertEquals("Start Time : 10/01/2030 09:00:00", textOf(online, R.id.classtest_starttime));
+        assertEquals("ONLINE EXAM", text(online, R.id.classtest_type));
+        assertEquals("Status : Results published", text(online, R.id.classtest_status));
+        assertEquals("Start Time : 10/01/2030 09:00:00", text(online, R.id.classtest_starttime));
         assertEquals(View.VISIBLE, online.findViewById(R.id.download_btn).getVisibility());
         View offline = row(list, "Unit test 1");
-        assertEquals("OFFLINE EXAM", textOf(offline, R.id.classtest_type));
-        assertEquals("Date : 2030-01-10", textOf(offline, R.id.classtest_date));
-        assertEquals("Maximum Mark : 20", textOf(offline, R.id.classtest_max_mark));
-        assertEquals("Status : Results not published", textOf(offline, R.id.classtest_status));
+        assertEquals("OFFLINE EXAM", text(offline, R.id.classtest_type));
+        assertEquals("Date : 2030-01-10", text(offline, R.id.classtest_date));
+        assertEquals("Maximum Mark : 20", text(offline, R.id.classtest_max_mark));
+        assertEquals("Status : Results not published", text(offline, R.id.classtest_status));
         assertEquals(View.GONE, offline.findViewById(R.id.download_btn).getVisibility());
     }
 
@@ -204,10 +129,10 @@ public class ClassTestTest extends AppTestCase {
         ClassTestViewActivity list = openList();
         list.findViewById(R.id.add_classtestBtn).performClick();
         View v = dialog(list, AddClassTestDialog.TAG).requireView();
-        text(v, R.id.et_name, "Unit test 2");
-        text(v, R.id.et_max_mark, "25");
-        text(v, R.id.et_period, "3");
-        text(v, R.id.et_details, "Fractions");
+        type(v, R.id.et_name, "Unit test 2");
+        type(v, R.id.et_max_mark, "25");
+        type(v, R.id.et_period, "3");
+        type(v, R.id.et_details, "Fractions");
         pick(v.findViewById(R.id.et_date), 2030, 1, 5, -1, 0);
         v.findViewById(R.id.create_btn).performClick();
         waitFor(() -> "Class test added successfully".equals(toast()));
@@ -224,20 +149,13 @@ public class ClassTestTest extends AppTestCase {
         View w = add.requireView();
         ((Spinner) w.findViewById(R.id.spinner_class_test)).setSelection(1);
         waitFor(() -> w.findViewById(R.id.et_start_time).getVisibility() == View.VISIBLE);
-        text(w, R.id.et_name, "Online quiz");
-        text(w, R.id.et_max_mark, "10");
+        type(w, R.id.et_name, "Online quiz");
+        type(w, R.id.et_max_mark, "10");
         pick(w.findViewById(R.id.et_start_time), 2030, 2, 1, 9, 0);
         pick(w.findViewById(R.id.et_finish_time), 2030, 2, 1, 10, 30);
         w.findViewById(R.id.checkbox_latesubmission_allowed).performClick();
         pick(w.findViewById(R.id.et_late_submission_time), 2030, 2, 2, 10, 0);
-        DocProvider.file = File.createTempFile("paper", ".pdf");
-        Files.write(DocProvider.file.toPath(), "%PDF quiz".getBytes(StandardCharsets.UTF_8));
-        Robolectric.setupContentProvider(DocProvider.class, "ctdocs");
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        w.findViewById(R.id.btn_filepicker).performClick();
-        Intent pickIntent = shadowOf(list).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pickIntent.getAction());
-        shadowOf(list).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://ctdocs/paper.pdf")));
+        pickFile(list, w.findViewById(R.id.btn_filepicker), "paper.pdf", "application/pdf", "%PDF quiz");
         w.findViewById(R.id.create_btn).performClick();
         waitFor(() -> server.store().tests.size() == 2);
         Rec on = server.store().tests.get(1);
@@ -247,10 +165,10 @@ public class ClassTestTest extends AppTestCase {
         assertEquals("2", on.s("late_submission"));
         assertEquals("2030-03-02 10:00:00", on.s("late_submission_time"));
         String file = on.list("files").get(0).s("id");
-        assertEquals("%PDF quiz", new String((byte[]) server.store().files.get(file).get("data"), StandardCharsets.UTF_8));
+        assertEquals("%PDF quiz", fileText(file));
         add.dismiss();
         View row = row(list, "Online quiz");
-        assertEquals("ONLINE EXAM", ((TextView) row.findViewById(R.id.classtest_type)).getText().toString());
+        assertEquals("ONLINE EXAM", text(row, R.id.classtest_type));
     }
 
     @Test
@@ -258,7 +176,7 @@ public class ClassTestTest extends AppTestCase {
         ClassTestViewActivity list = openList();
         list.findViewById(R.id.add_classtestBtn).performClick();
         View v = dialog(list, AddClassTestDialog.TAG).requireView();
-        text(v, R.id.et_max_mark, "25");
+        type(v, R.id.et_max_mark, "25");
         v.findViewById(R.id.create_btn).performClick();
         waitFor(() -> visibleTexts(list).contains("Name is required"));
         assertTrue(server.store().tests.isEmpty());
@@ -276,10 +194,10 @@ public class ClassTestTest extends AppTestCase {
         row(list, "Unit test 1").findViewById(R.id.edit_classtest).performClick();
         DialogFragment edit = dialog(list, AddClassTestDialog.TAG);
         View v = edit.requireView();
-        assertEquals("Save", ((TextView) v.findViewById(R.id.create_btn)).getText().toString());
-        assertEquals("Unit test 1", ((EditText) v.findViewById(R.id.et_name)).getText().toString());
-        text(v, R.id.et_name, "Unit test 1 (revised)");
-        text(v, R.id.et_max_mark, "30");
+        assertEquals("Save", text(v, R.id.create_btn));
+        assertEquals("Unit test 1", text(v, R.id.et_name));
+        type(v, R.id.et_name, "Unit test 1 (revised)");
+        type(v, R.id.et_max_mark, "30");
         v.findViewById(R.id.create_btn).performClick();
         waitFor(() -> "Class test updated successfully".equals(toast()));
         assertEquals("Unit test 1 (revised)", t.s("name"));
@@ -307,7 +225,7 @@ public class ClassTestTest extends AppTestCase {
         Rec t = seed("Unit test 1", false, false);
         Rec f = seed("Final", false, true);
         ClassTestViewActivity list = openList();
-        assertEquals("Published", textOf(row(list, "Final"), R.id.toggle_switch));
+        assertEquals("Published", text(row(list, "Final"), R.id.toggle_switch));
         row(list, "Unit test 1").findViewById(R.id.toggle_switch).performClick();
         waitFor(() -> "Results published".equals(toast()));
         assertTrue(t.b("published"));
@@ -326,8 +244,8 @@ public class ClassTestTest extends AppTestCase {
         View v = dialog(list, ClassTestDownloadDialog.TAG).requireView();
         RecyclerView rv = v.findViewById(R.id.rv_downloadClassTest);
         waitFor(() -> rv.getChildCount() == 1);
-        assertEquals("questions.pdf", ((TextView) rv.getChildAt(0).findViewById(R.id.doc_name)).getText().toString());
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals("questions.pdf", text(rv.getChildAt(0), R.id.doc_name));
+        ShadowDownloadManager downloads = shadowOf(downloads());
 
         rv.getChildAt(0).findViewById(R.id.btn_down).performClick();
         assertEquals(0, downloads.getRequestCount());
@@ -335,11 +253,7 @@ public class ClassTestTest extends AppTestCase {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         rv.getChildAt(0).findViewById(R.id.btn_down).performClick();
         assertEquals(1, downloads.getRequestCount());
-        String url = shadowOf(downloads.getRequest(0)).getUri().toString();
-        assertEquals(server.store().fileUrl(file), url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertEquals("%PDF questions", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        assertEquals(server.store().fileUrl(file), assertDownloaded("%PDF questions"));
     }
 
     @Test
@@ -352,7 +266,7 @@ public class ClassTestTest extends AppTestCase {
 
         row(list, "Quiz online").findViewById(R.id.allow_late_btn).performClick();
         View v = dialog(list, AllowLateSubmissionDialog.TAG).requireView();
-        assertEquals("Quiz online", ((EditText) v.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("Quiz online", text(v, R.id.et_name));
         pick(v.findViewById(R.id.et_late_submission_time), 2030, 0, 9, 12, 0);
         v.findViewById(R.id.create_btn).performClick();
         waitFor(() -> visibleTexts(list).contains("Late submission time must be after the finish time"));
@@ -384,9 +298,8 @@ public class ClassTestTest extends AppTestCase {
         ClassTestViewActivity list = openList();
         row(list, "Quiz online").findViewById(R.id.view_classtest).performClick();
         DialogFragment marks = dialog(list, OnlineMarkManageDialog.TAG);
-        RecyclerView rv = marks.requireView().findViewById(R.id.rv_manage_online_class_test);
-        waitFor(() -> rv.getAdapter().getItemCount() == 4 && rv.getChildCount() > 0);
-        assertEquals("Aarav Pillai", textOf(at(rv, 0), R.id.student_name));
+        RecyclerView rv = rows(marks.requireView(), R.id.rv_manage_online_class_test, 4);
+        assertEquals("Aarav Pillai", text(at(rv, 0), R.id.student_name));
         EditText second = at(rv, 1).findViewById(R.id.marks);
         type(second, "25");
         assertEquals("Mark should not be greater than 20", toast());
@@ -407,8 +320,7 @@ public class ClassTestTest extends AppTestCase {
         ClassTestViewActivity list = openList();
         row(list, "Unit test 1").findViewById(R.id.view_classtest).performClick();
         DialogFragment marks = dialog(list, OfflineMarkManageDialog.TAG);
-        RecyclerView rv = marks.requireView().findViewById(R.id.rv_manage_offline_class_test);
-        waitFor(() -> rv.getAdapter().getItemCount() == 4 && rv.getChildCount() > 0);
+        RecyclerView rv = rows(marks.requireView(), R.id.rv_manage_offline_class_test, 4);
         type(at(rv, 0).findViewById(R.id.marks), "12");
         at(rv, 1).findViewById(R.id.absent_box).performClick();
         marks.requireView().findViewById(R.id.btn_save_marks).performClick();
@@ -418,9 +330,8 @@ public class ClassTestTest extends AppTestCase {
         waitFor(() -> !marks.isAdded());
 
         row(list, "Unit test 1").findViewById(R.id.view_classtest).performClick();
-        RecyclerView again = dialog(list, OfflineMarkManageDialog.TAG).requireView().findViewById(R.id.rv_manage_offline_class_test);
-        waitFor(() -> again.getAdapter().getItemCount() == 4 && again.getChildCount() > 0);
-        assertEquals("12", textOf(at(again, 0), R.id.marks));
+        RecyclerView again = rows(dialog(list, OfflineMarkManageDialog.TAG).requireView(), R.id.rv_manage_offline_class_test, 4);
+        assertEquals("12", text(at(again, 0), R.id.marks));
         assertTrue(((CheckBox) at(again, 1).findViewById(R.id.absent_box)).isChecked());
     }
 }

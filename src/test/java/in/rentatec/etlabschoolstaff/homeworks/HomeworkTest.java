@@ -1,31 +1,14 @@
 package in.rentatec.etlabschoolstaff.homeworks;
 
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.chooseClassSubject;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.click;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.dialog;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.idle;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.keyIn;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.pickFile;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.select;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.type;
-import static in.rentatec.etlabschoolstaff.assignment.AssignmentTest.waitForLoading;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DatePickerDialog;
 import android.app.DownloadManager;
-import android.app.TimePickerDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -72,7 +51,7 @@ public class HomeworkTest extends AppTestCase {
         logIn("teacher", "teacher123");
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = home();
     }
 
     @Test
@@ -84,17 +63,9 @@ public class HomeworkTest extends AppTestCase {
         ((Spinner) add.findViewById(R.id.spinner_status)).setSelection(1);
         type(add, R.id.et_details, "Exercise 4.2");
         LocalDate due = LocalDate.now().plusDays(3);
-        click(add, R.id.et_last_date);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth());
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(16, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        pickFile(add, R.id.btn_filepicker, "fractions.png", "image/png", "PNG fractions");
-        assertEquals("fractions.png", ((TextView) add.findViewById(R.id.tv_file_name)).getText().toString());
+        pick(add.findViewById(R.id.et_last_date), due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth(), 16, 30);
+        pickFile(add, add.findViewById(R.id.btn_filepicker), "fractions.png", "image/png", "PNG fractions");
+        assertEquals("fractions.png", text(add, R.id.tv_file_name));
         click(add, R.id.btn_submit_homework);
         waitFor(add::isFinishing);
 
@@ -103,11 +74,10 @@ public class HomeworkTest extends AppTestCase {
                 LocalDate.now().toString()), Arrays.asList(stored.l("batch_id"), stored.l("subject_id"),
                 stored.s("title"), stored.s("details"), stored.s("type_id"), stored.s("status_id"),
                 stored.s("last_date"), stored.s("created_on")));
-        assertArrayEquals("PNG fractions".getBytes(StandardCharsets.UTF_8),
-                (byte[]) server.store().files.get(stored.s("file")).get("data"));
+        assertEquals("PNG fractions", fileText(stored.s("file")));
 
         shadowOf(main).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        assertEquals("Homework added successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Homework added successfully", toast());
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeworkViewActivity.class.getName(), list.getComponent().getClassName());
         HomeworkViewActivity view = Robolectric.buildActivity(HomeworkViewActivity.class, list).setup().get();
@@ -141,14 +111,8 @@ public class HomeworkTest extends AppTestCase {
         addHomework("");
         HomeworkViewActivity list = openList();
         click(list, R.id.btn_download_hw);
-        Cursor download = ((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE))
-                .query(new DownloadManager.Query());
-        assertTrue(download.moveToFirst());
-        String url = download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI));
-        assertEquals(server.store().fileUrl(server.store().homeworks.get(0).s("file")), url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals("sums".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
-        }
+        assertTrue(downloads().query(new DownloadManager.Query()).moveToFirst());
+        assertEquals(server.store().fileUrl(server.store().homeworks.get(0).s("file")), assertDownloaded("sums"));
     }
 
     @Test
@@ -158,14 +122,14 @@ public class HomeworkTest extends AppTestCase {
         RecyclerView rows = openFeedback(list);
         keyIn(rows.getChildAt(0).findViewById(R.id.feedbacks), "neat work");
         click(rows.getRootView(), R.id.btn_save_feedbacks);
-        waitFor(() -> dialog(list, HomeworkManageDialog.TAG) == null);
-        assertEquals("Feedback saved successfully", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> list.getSupportFragmentManager().findFragmentByTag(HomeworkManageDialog.TAG) == null);
+        assertEquals("Feedback saved successfully", toast());
         Rec entry = (Rec) server.store().homeworks.get(0).rec("entries").get("1001");
         assertEquals("neat work", entry.s("feedback"));
         assertEquals(1, server.store().homeworks.get(0).rec("entries").size());
 
         RecyclerView again = openFeedback(list);
-        assertEquals("neat work", ((EditText) again.getChildAt(0).findViewById(R.id.feedbacks)).getText().toString());
+        assertEquals("neat work", text(again.getChildAt(0), R.id.feedbacks));
     }
 
     @Test
@@ -181,7 +145,7 @@ public class HomeworkTest extends AppTestCase {
         Rec copy = server.store().homeworks.get(1);
         assertEquals(Arrays.asList(3L, 303L, "Fractions"),
                 Arrays.asList(copy.l("batch_id"), copy.l("subject_id"), copy.s("title")));
-        waitFor(() -> "Shared successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Shared successfully".equals(toast()));
     }
 
     @Test
@@ -202,13 +166,13 @@ public class HomeworkTest extends AppTestCase {
         HomeworkAddActivity add = Robolectric.buildActivity(HomeworkAddActivity.class, started).setup().get();
         String empty = add.getString(R.string.field_cannot_be_empty);
         type(add, R.id.et_details, "Exercise 4.2");
-        assertEquals(empty, submitError(add, R.id.et_title));
+        assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_title));
         type(add, R.id.et_title, "Fractions");
         type(add, R.id.et_date, "");
-        assertEquals(empty, submitError(add, R.id.et_date));
+        assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_date));
         type(add, R.id.et_date, "01/01/2031");
         type(add, R.id.et_details, "");
-        assertEquals(empty, submitError(add, R.id.et_details));
+        assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_details));
         type(add, R.id.et_details, "Exercise 4.2");
         // The last date keeps its default, a date without the time the pickers add.
         click(add, R.id.btn_submit_homework);
@@ -230,7 +194,7 @@ public class HomeworkTest extends AppTestCase {
         DialogFragment share = dialog(list, ShareHomeworkDialog.TAG);
         waitForLoading();
         click(share.getView(), R.id.btn_share_homework);
-        assertEquals(list.getString(R.string.all_fields_required), ShadowToast.getTextOfLatestToast());
+        assertEquals(list.getString(R.string.all_fields_required), toast());
         assertEquals(1, server.store().homeworks.size());
     }
 
@@ -254,15 +218,6 @@ public class HomeworkTest extends AppTestCase {
     private static RecyclerView openFeedback(HomeworkViewActivity list) {
         click(list, R.id.btn_manage_hw);
         DialogFragment dialog = dialog(list, HomeworkManageDialog.TAG);
-        RecyclerView rows = dialog.getView().findViewById(R.id.rv_manage_homework);
-        waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 0);
-        return rows;
-    }
-
-    private static CharSequence submitError(HomeworkAddActivity add, int fieldId) {
-        click(add, R.id.btn_submit_homework);
-        CharSequence error = ((TextView) add.findViewById(fieldId)).getError();
-        ((TextView) add.findViewById(fieldId)).setError(null);
-        return error;
+        return rows(dialog.getView(), R.id.rv_manage_homework, 4);
     }
 }

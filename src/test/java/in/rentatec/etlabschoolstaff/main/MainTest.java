@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,18 +21,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import in.rentatec.etlabschoolstaff.AppTestCase;
@@ -86,7 +78,7 @@ public class MainTest extends AppTestCase {
         MainActivity main;
         // The server waits while it is held, so the screen shows the saved profile first.
         synchronized (server) {
-            main = start();
+            main = home();
             assertEquals("Anita Joseph", text(main, R.id.user_name1));
             assertEquals("Teacher (saved)", text(main, R.id.designation_home));
             assertEquals("Maths (saved)", text(main, R.id.department_home));
@@ -106,13 +98,13 @@ public class MainTest extends AppTestCase {
     public void featureMenu() {
         // meera: neither class teacher nor admin.
         logIn("meera", "meera123");
-        MainActivity plain = start();
+        MainActivity plain = home();
         for (int card : concat(CLASS_TEACHER_CARDS, ADMIN_CARDS)) {
             assertEquals(View.GONE, plain.findViewById(card).getVisibility());
         }
 
         logIn("teacher", "teacher123");
-        MainActivity main = start();
+        MainActivity main = home();
         for (int card : concat(CLASS_TEACHER_CARDS, ADMIN_CARDS)) {
             assertEquals(View.VISIBLE, main.findViewById(card).getVisibility());
         }
@@ -129,8 +121,8 @@ public class MainTest extends AppTestCase {
                 {R.id.batch_monitor_btn, MonitorBatchDialog.class}, {R.id.teacher_monitor_btn, MonitorTeacherDialog.class},
                 {R.id.admin_internal_btn, AdminSeniorBatchDialog.class}};
         for (Object[] row : dialogs) {
-            tap(main, (int) row[0]);
-            DialogFragment dialog = shown(main, (Class<?>) row[1]);
+            click(main, (int) row[0]);
+            DialogFragment dialog = dialog(main, (Class<?>) row[1]);
             Bundle args = dialog.getArguments();
             // The selection dialogs carry the tapped button's id back to MainActivity.
             assertTrue(args.isEmpty() || args.keySet().stream().anyMatch(k -> row[0].equals(args.get(k))));
@@ -142,17 +134,17 @@ public class MainTest extends AppTestCase {
                 {R.id.view_video_tutorials_btn, ViewVideoLectureActivity.class}, {R.id.online_class_btn, OnlineClassActivity.class},
                 {R.id.admin_academics_btn, AdminAcademicsActivity.class}, {R.id.cv_centralized_info, CentralizedInfoActivity.class}};
         for (Object[] row : screens) {
-            tap(main, (int) row[0]);
+            click(main, (int) row[0]);
             assertEquals(((Class<?>) row[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        tap(main, R.id.inbox_button);
-        assertEquals("This Feature Will Come Soon!", ShadowToast.getTextOfLatestToast());
+        click(main, R.id.inbox_button);
+        assertEquals("This Feature Will Come Soon!", toast());
     }
 
     @Test
     public void circulars() throws Exception {
         logIn("teacher", "teacher123");
-        MainActivity main = start();
+        MainActivity main = home();
         View circulars = main.findViewById(R.id.circularExpandableView);
         TextView toggle = main.findViewById(R.id.circular_btn);
         assertEquals(View.GONE, circulars.getVisibility());
@@ -171,9 +163,10 @@ public class MainTest extends AppTestCase {
 
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         list.getChildAt(0).findViewById(R.id.btnCircDownload).performClick();
-        assertEquals("Download Started", ShadowToast.getTextOfLatestToast());
-        assertDownloaded(server.store().fileUrl(server.store().seed.list("circulars").get(0).s("file")),
-                "Annual Sports Day\nReport at 8:30 am in house colours.\n");
+        assertEquals("Download Started", toast());
+        assertEquals(1, shadowOf(downloads()).getRequestCount());
+        assertEquals(server.store().fileUrl(server.store().seed.list("circulars").get(0).s("file")),
+                assertDownloaded("Annual Sports Day\nReport at 8:30 am in house colours.\n"));
         // CircularActivity shows the same list.
         CircularActivity screen = Robolectric.buildActivity(CircularActivity.class).setup().get();
         RecyclerView all = screen.findViewById(R.id.rv_circular);
@@ -190,7 +183,7 @@ public class MainTest extends AppTestCase {
         dataManager().setCurrentDob("1980-01-01");
         dataManager().setCurrentemail("saved@school.example");
         dataManager().setCurrentphone("9000000000");
-        MainActivity main = start();
+        MainActivity main = home();
         synchronized (server) {
             main.findViewById(R.id.nav_item_profile).performClick();
             waitFor(() -> main.findViewById(R.id.contact_email1) != null);
@@ -225,7 +218,7 @@ public class MainTest extends AppTestCase {
     @Test
     public void settingsLogout() {
         logIn("teacher", "teacher123");
-        MainActivity main = start();
+        MainActivity main = home();
         // No keeps the session.
         main.findViewById(R.id.nav_item_settings).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -241,9 +234,9 @@ public class MainTest extends AppTestCase {
 
         // The settings page's logout card does the same.
         logIn("teacher", "teacher123");
-        MainActivity other = start();
+        MainActivity other = home();
         other.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new SettingsFragment()).commitNow();
-        tap(other, R.id.cv_logout);
+        click(other, R.id.cv_logout);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertLoggedOut(other);
     }
@@ -252,7 +245,7 @@ public class MainTest extends AppTestCase {
     public void notificationsAndInstitutionChooser() {
         // Nothing in the app opens these two yet, so they are shown on the main screen here.
         logIn("teacher", "teacher123");
-        MainActivity main = start();
+        MainActivity main = home();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new NotificationsFragment()).commitNow();
         assertTrue(visibleTexts(main).contains(main.getString(R.string.label_no_notifications)));
 
@@ -276,35 +269,10 @@ public class MainTest extends AppTestCase {
     public void expiredSessionGoesToLogin() {
         logIn("teacher", "teacher123");
         server.store().tokens.clear();
-        MainActivity main = start();
+        MainActivity main = home();
         Intent login = assertLoggedOut(main);
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         assertNotNull(screen.findViewById(R.id.et_username));
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** Taps a view; ButterKnife takes the next tap only after the main looper has run. */
-    private static void tap(Activity activity, int id) {
-        waitFor(() -> true);
-        activity.findViewById(id).performClick();
-        waitFor(() -> true);
-    }
-
-    private static DialogFragment shown(MainActivity main, Class<?> type) {
-        waitFor(() -> find(main, type) != null);
-        return find(main, type);
-    }
-
-    private static DialogFragment find(MainActivity main, Class<?> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (DialogFragment) f;
-            }
-        }
-        return null;
     }
 
     /** Picasso hands a picture over after a delay on Android's clock, which moves only when told. */
@@ -315,11 +283,6 @@ public class MainTest extends AppTestCase {
         });
     }
 
-    private static String text(Activity activity, int id) {
-        TextView view = activity.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
     private static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
@@ -328,20 +291,6 @@ public class MainTest extends AppTestCase {
         int[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
-    }
-
-    private static DownloadManager downloads() {
-        return (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
-    }
-
-    private static void assertDownloaded(String url, String content) throws Exception {
-        assertNotNull(url);
-        assertEquals(1, shadowOf(downloads()).getRequestCount());
-        DownloadManager.Request request = shadowOf(downloads()).getRequest(0);
-        assertEquals(url, shadowOf(request).getUri().toString());
-        try (InputStream in = new URL(url).openStream()) {
-            assertEquals(content, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 
     private static Intent assertLoggedOut(MainActivity main) {

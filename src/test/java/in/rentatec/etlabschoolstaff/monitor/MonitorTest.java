@@ -7,27 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import in.rentatec.etlabschoolstaff.AppTestCase;
 import in.rentatec.etlabschoolstaff.R;
@@ -72,20 +63,16 @@ public class MonitorTest extends AppTestCase {
                 "title", "Rivers", "details", "Atlas pages", "status", "1", "link", "", "created_on", "2024-02-05"));
     }
 
-    private static MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     /** Taps the Home button, chooses the entry at that position in its dialog and taps Next. */
     private static <A extends Activity> A open(int button, String tag, int spinner, int position, Class<A> screen) {
         MainActivity main = home();
         main.findViewById(button).performClick();
-        View dialog = dialog(main, tag);
+        View dialog = dialog(main, tag).requireView();
         Spinner choice = dialog.findViewById(spinner);
         waitFor(() -> choice.getCount() > position);
         choice.setSelection(position);
         dialog.findViewById(R.id.next_button).performClick();
-        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
+        return follow(main, screen);
     }
 
     private static BatchMonitorActivity openBatch() {
@@ -96,9 +83,8 @@ public class MonitorTest extends AppTestCase {
         return open(R.id.teacher_monitor_btn, "MonitorTeacherDialog", R.id.spinner_monitor_teacher, 0, TeacherMonitorActivity.class);
     }
 
-    private static View dialog(FragmentActivity activity, String tag) {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return activity.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    private static View row(DialogFragment dialog, int list, String text) {
+        return row(dialog.requireView(), list, text);
     }
 
     /** The first row of the list that shows this text, once there is one. */
@@ -107,7 +93,7 @@ public class MonitorTest extends AppTestCase {
         View[] found = new View[1];
         waitFor(() -> {
             for (int i = 0; i < rv.getChildCount(); i++) {
-                if (texts(rv.getChildAt(i)).contains(text)) {
+                if (visibleTexts(rv.getChildAt(i)).contains(text)) {
                     found[0] = rv.getChildAt(i);
                     return true;
                 }
@@ -117,35 +103,13 @@ public class MonitorTest extends AppTestCase {
         return found[0];
     }
 
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static void assertDownloaded(String text) throws Exception {
-        DownloadManager dm = (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
-        String url = shadowOf(shadowOf(dm).getRequest(0)).getUri().toString();
-        assertTrue(url.startsWith(server.baseUrl()));
-        try (InputStream in = new URL(url).openStream()) {
-            assertEquals(text, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     @Test
     public void batchOverview() {
         BatchMonitorActivity batch = openBatch();
         View view = batch.getWindow().getDecorView();
-        assertTrue(texts(row(view, R.id.rv_batchmonitor, "Social Science")).containsAll(Arrays.asList(
+        assertTrue(visibleTexts(row(view, R.id.rv_batchmonitor, "Social Science")).containsAll(Arrays.asList(
                 "Anita Joseph", "Assignments : 1", "Homeworks : 0", "Materials : 1")));
-        assertTrue(texts(row(view, R.id.rv_batchmonitor, "Science")).containsAll(Arrays.asList(
+        assertTrue(visibleTexts(row(view, R.id.rv_batchmonitor, "Science")).containsAll(Arrays.asList(
                 "Rahul Menon", "Assignments : 0", "Homeworks : 1", "Materials : 0")));
     }
 
@@ -154,15 +118,15 @@ public class MonitorTest extends AppTestCase {
         BatchMonitorActivity batch = openBatch();
         View view = batch.getWindow().getDecorView();
         row(view, R.id.rv_batchmonitor, "Social Science").findViewById(R.id.btnAssignments).performClick();
-        assertTrue(texts(row(dialog(batch, BatchMonitorAssignmentDialog.TAG), R.id.rv_batch_monitor_assignment, "Map work"))
+        assertTrue(visibleTexts(row(dialog(batch, BatchMonitorAssignmentDialog.TAG), R.id.rv_batch_monitor_assignment, "Map work"))
                 .containsAll(Arrays.asList("Anita Joseph", "Mark the rivers", "Issued Date : 2024-02-01", "Part Of : TERM1")));
 
         row(view, R.id.rv_batchmonitor, "Science").findViewById(R.id.btnHomeworks).performClick();
-        assertTrue(texts(row(dialog(batch, BatchMonitorHomeworkDialog.TAG), R.id.rv_batch_monitor_homework, "Plants"))
+        assertTrue(visibleTexts(row(dialog(batch, BatchMonitorHomeworkDialog.TAG), R.id.rv_batch_monitor_homework, "Plants"))
                 .containsAll(Arrays.asList("Rahul Menon", "Name the parts")));
 
         row(view, R.id.rv_batchmonitor, "Social Science").findViewById(R.id.btnMaterials).performClick();
-        assertTrue(texts(row(dialog(batch, BatchMonitorMaterialDialog.TAG), R.id.rv_batch_monitor_material, "Rivers"))
+        assertTrue(visibleTexts(row(dialog(batch, BatchMonitorMaterialDialog.TAG), R.id.rv_batch_monitor_material, "Rivers"))
                 .containsAll(Arrays.asList("Anita Joseph", "Atlas pages")));
     }
 
@@ -174,18 +138,18 @@ public class MonitorTest extends AppTestCase {
         row(view, R.id.rv_batchmonitor, "Social Science").findViewById(R.id.btnAssignments).performClick();
         row(dialog(batch, BatchMonitorAssignmentDialog.TAG), R.id.rv_batch_monitor_assignment, "Map work")
                 .findViewById(R.id.btn_view_assignment_details).performClick();
-        View details = dialog(batch, TeacherMonitorAssignmentDetailsDialog.TAG);
-        assertTrue(texts(row(details, R.id.rv_teacher_monitor_assignment_details, "Ann Maria George")).contains("2024-02-03"));
-        assertTrue(texts(details).containsAll(Arrays.asList("Title : Map work", "Status : Active", "Maximum Mark : 10")));
+        View details = dialog(batch, TeacherMonitorAssignmentDetailsDialog.TAG).requireView();
+        assertTrue(visibleTexts(row(details, R.id.rv_teacher_monitor_assignment_details, "Ann Maria George")).contains("2024-02-03"));
+        assertTrue(visibleTexts(details).containsAll(Arrays.asList("Title : Map work", "Status : Active", "Maximum Mark : 10")));
         details.findViewById(R.id.btn_download).performClick();
         assertDownloaded("%PDF map");
 
         row(view, R.id.rv_batchmonitor, "Science").findViewById(R.id.btnHomeworks).performClick();
         row(dialog(batch, BatchMonitorHomeworkDialog.TAG), R.id.rv_batch_monitor_homework, "Plants")
                 .findViewById(R.id.btn_view_homework).performClick();
-        View homework = dialog(batch, TeacherMonitorHomeworkDetailsDialog.TAG);
-        assertTrue(texts(row(homework, R.id.rv_teacher_monitor_homework_details, "Adithya Kumar")).contains("2024-02-04"));
-        assertTrue(texts(homework).containsAll(Arrays.asList("Title : Plants", "Status : Feedback given 1/5")));
+        View homework = dialog(batch, TeacherMonitorHomeworkDetailsDialog.TAG).requireView();
+        assertTrue(visibleTexts(row(homework, R.id.rv_teacher_monitor_homework_details, "Adithya Kumar")).contains("2024-02-04"));
+        assertTrue(visibleTexts(homework).containsAll(Arrays.asList("Title : Plants", "Status : Feedback given 1/5")));
         assertEquals(View.GONE, homework.findViewById(R.id.btn_download).getVisibility());
     }
 
@@ -193,9 +157,9 @@ public class MonitorTest extends AppTestCase {
     public void teacherOverview() {
         TeacherMonitorActivity teacher = openTeacher();
         View view = teacher.getWindow().getDecorView();
-        assertTrue(texts(row(view, R.id.rv_teachermonitor, "Social Science")).containsAll(Arrays.asList(
+        assertTrue(visibleTexts(row(view, R.id.rv_teachermonitor, "Social Science")).containsAll(Arrays.asList(
                 "X A", "Assignments : 1", "Homeworks : 0", "Materials : 1")));
-        assertTrue(texts(row(view, R.id.rv_teachermonitor, "XII A")).containsAll(Arrays.asList(
+        assertTrue(visibleTexts(row(view, R.id.rv_teachermonitor, "XII A")).containsAll(Arrays.asList(
                 "Mathematics", "Assignments : 0", "Homeworks : 0", "Materials : 0")));
     }
 
@@ -204,14 +168,14 @@ public class MonitorTest extends AppTestCase {
         TeacherMonitorActivity teacher = openTeacher();
         View view = teacher.getWindow().getDecorView();
         row(view, R.id.rv_teachermonitor, "Social Science").findViewById(R.id.btnAssignments).performClick();
-        assertTrue(texts(row(dialog(teacher, TeacherMonitorAssignmentDialog.TAG), R.id.rv_teacher_monitor_assignment, "Map work"))
+        assertTrue(visibleTexts(row(dialog(teacher, TeacherMonitorAssignmentDialog.TAG), R.id.rv_teacher_monitor_assignment, "Map work"))
                 .containsAll(Arrays.asList("Mark the rivers", "Issued Date : 2024-02-01", "Part Of : TERM1")));
 
         row(view, R.id.rv_teachermonitor, "Social Science").findViewById(R.id.btnHomeworks).performClick();
         row(dialog(teacher, TeacherMonitorHomeworkDialog.TAG), R.id.rv_teacher_monitor_homework, teacher.getString(R.string.label_nothing_to_show));
 
         row(view, R.id.rv_teachermonitor, "Social Science").findViewById(R.id.btnMaterials).performClick();
-        assertTrue(texts(row(dialog(teacher, TeacherMonitorMaterialDialog.TAG), R.id.rv_teacher_monitor_material, "Rivers"))
+        assertTrue(visibleTexts(row(dialog(teacher, TeacherMonitorMaterialDialog.TAG), R.id.rv_teacher_monitor_material, "Rivers"))
                 .contains("Atlas pages"));
     }
 
@@ -226,16 +190,16 @@ public class MonitorTest extends AppTestCase {
         row(view, R.id.rv_teachermonitor, "Social Science").findViewById(R.id.btnAssignments).performClick();
         row(dialog(teacher, TeacherMonitorAssignmentDialog.TAG), R.id.rv_teacher_monitor_assignment, "Map work")
                 .findViewById(R.id.btn_view_assignment_details).performClick();
-        View details = dialog(teacher, TeacherMonitorAssignmentDetailsDialog.TAG);
-        assertTrue(texts(row(details, R.id.rv_teacher_monitor_assignment_details, "Ann Maria George")).contains("2024-02-03"));
-        assertTrue(texts(details).containsAll(Arrays.asList("Title : Map work", "Status : Active", "Maximum Mark : 10")));
+        View details = dialog(teacher, TeacherMonitorAssignmentDetailsDialog.TAG).requireView();
+        assertTrue(visibleTexts(row(details, R.id.rv_teacher_monitor_assignment_details, "Ann Maria George")).contains("2024-02-03"));
+        assertTrue(visibleTexts(details).containsAll(Arrays.asList("Title : Map work", "Status : Active", "Maximum Mark : 10")));
 
         row(view, R.id.rv_teachermonitor, "XII A").findViewById(R.id.btnHomeworks).performClick();
         row(dialog(teacher, TeacherMonitorHomeworkDialog.TAG), R.id.rv_teacher_monitor_homework, "Vectors")
                 .findViewById(R.id.btn_view_homework).performClick();
-        View homework = dialog(teacher, TeacherMonitorHomeworkDetailsDialog.TAG);
+        View homework = dialog(teacher, TeacherMonitorHomeworkDetailsDialog.TAG).requireView();
         row(homework, R.id.rv_teacher_monitor_homework_details, "Abhinav Suresh");
-        assertTrue(texts(homework).containsAll(Arrays.asList("Title : Vectors", "Status : Feedback pending")));
+        assertTrue(visibleTexts(homework).containsAll(Arrays.asList("Title : Vectors", "Status : Feedback pending")));
         homework.findViewById(R.id.btn_download).performClick();
         assertDownloaded("%PDF vectors");
     }
@@ -246,10 +210,8 @@ public class MonitorTest extends AppTestCase {
         server.store().staff().clear();
         for (int button : new int[]{R.id.batch_monitor_btn, R.id.teacher_monitor_btn}) {
             MainActivity main = home();
-            main.findViewById(button).performClick();
             String tag = button == R.id.batch_monitor_btn ? "MonitorBatchDialog" : "MonitorTeacherDialog";
-            View dialog = dialog(main, tag);
-            waitFor(() -> dialog.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            View dialog = openDialog(main, button, tag).requireView();
             dialog.findViewById(R.id.next_button).performClick();
             assertNull(shadowOf(main).getNextStartedActivity());
             assertTrue(main.getSupportFragmentManager().findFragmentByTag(tag) != null);

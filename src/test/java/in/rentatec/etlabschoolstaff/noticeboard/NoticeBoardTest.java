@@ -3,25 +3,18 @@ package in.rentatec.etlabschoolstaff.noticeboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -51,13 +44,13 @@ public class NoticeBoardTest extends AppTestCase {
     public void addNotice() {
         MainActivity main = home("rahul", "rahul123");
         main.findViewById(R.id.add_notice_btn).performClick();
-        Dialog dialog = dialog(main, "AddNoticeDialog");
+        Dialog dialog = dialog(main, "AddNoticeDialog").getDialog();
         waitFor(() -> ((Spinner) dialog.findViewById(R.id.spinner_class)).getCount() == 1);
         ((EditText) dialog.findViewById(R.id.notice_title)).setText("Exam schedule");
         ((EditText) dialog.findViewById(R.id.notice_content)).setText("Exams start on Monday.");
         dialog.findViewById(R.id.notice_submit_btn).performClick();
 
-        waitFor(() -> "Notice added successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Notice added successfully".equals(toast()));
         Rec notice = server.store().notices.get(0);
         assertEquals(1L, notice.l("batch_id"));
         assertEquals("Exam schedule", notice.s("title"));
@@ -82,12 +75,12 @@ public class NoticeBoardTest extends AppTestCase {
         // Empty content, then empty title: the field says so and nothing is sent.
         MainActivity main = home("rahul", "rahul123");
         main.findViewById(R.id.add_notice_btn).performClick();
-        Dialog dialog = dialog(main, "AddNoticeDialog");
+        Dialog dialog = dialog(main, "AddNoticeDialog").getDialog();
         waitFor(() -> ((Spinner) dialog.findViewById(R.id.spinner_class)).getCount() == 1);
         EditText title = dialog.findViewById(R.id.notice_title), content = dialog.findViewById(R.id.notice_content);
         title.setText("Exam schedule");
         dialog.findViewById(R.id.notice_submit_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("This field cannot be empty", String.valueOf(content.getError()));
         title.setText("");
         content.setText("Exams start on Monday.");
@@ -96,14 +89,14 @@ public class NoticeBoardTest extends AppTestCase {
 
         // No class: the class went to another teacher, so the dialog lists none.
         server.store().batch(1).put("class_teacher", 3L);
-        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity other = home();
         other.findViewById(R.id.add_notice_btn).performClick();
-        Dialog empty = dialog(other, "AddNoticeDialog");
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        Dialog empty = dialog(other, "AddNoticeDialog").getDialog();
+        waitForLoading();
         ((EditText) empty.findViewById(R.id.notice_title)).setText("Exam schedule");
         ((EditText) empty.findViewById(R.id.notice_content)).setText("Exams start on Monday.");
         empty.findViewById(R.id.notice_submit_btn).performClick();
-        assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
+        assertEquals("All fields are required", toast());
         assertTrue(server.store().notices.isEmpty());
     }
 
@@ -116,23 +109,12 @@ public class NoticeBoardTest extends AppTestCase {
     private static NBoardActivity openNoticeBoard() {
         MainActivity main = home("rahul", "rahul123");
         main.findViewById(R.id.view_notice_btn).performClick();
-        Dialog dialog = dialog(main, "CoordinatingBatchDialog");
+        Dialog dialog = dialog(main, "CoordinatingBatchDialog").getDialog();
         waitFor(() -> ((Spinner) dialog.findViewById(R.id.spinner_coordinating_class)).getCount() == 1);
         dialog.findViewById(R.id.next_button).performClick();
-        NBoardActivity board = Robolectric.buildActivity(NBoardActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        NBoardActivity board = follow(main, NBoardActivity.class);
         RecyclerView list = board.findViewById(R.id.rv_nboard);
         waitFor(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.notice_title) != null);
         return board;
-    }
-
-    private static MainActivity home(String user, String password) {
-        logIn(user, password);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static Dialog dialog(MainActivity main, String tag) {
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
     }
 }

@@ -13,20 +13,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import in.rentatec.etlabschoolstaff.AppTestCase;
 import in.rentatec.etlabschoolstaff.R;
-import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
 import in.rentatec.etlabschoolstaff.ui.onlineclass.OnlineClassActivity;
 import in.rentatec.etlabschoolstaff.ui.onlineclass.add.AddOnlineClassDialog;
 
@@ -56,7 +51,7 @@ public class OnlineClassTest extends AppTestCase {
         ((EditText) dialog.findViewById(R.id.et_class_link)).setText(LINK);
         dialog.findViewById(R.id.add_class_btn).performClick();
 
-        waitFor(() -> "Online class link saved".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Online class link saved".equals(toast()));
         assertEquals(LINK, server.store().subject(201).s("link"));
         assertNull(server.store().subject(101).s("link"));
         waitFor(() -> row(screen, 1).findViewById(R.id.layout_class_handler).getVisibility() == View.VISIBLE);
@@ -81,7 +76,7 @@ public class OnlineClassTest extends AppTestCase {
         row(screen, 0).findViewById(R.id.delete_link).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        waitFor(() -> "Online class link removed".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Online class link removed".equals(toast()));
         assertNull(server.store().subject(101).s("link"));
         waitFor(() -> row(screen, 0).findViewById(R.id.add_link_btn).getVisibility() == View.VISIBLE);
     }
@@ -92,7 +87,7 @@ public class OnlineClassTest extends AppTestCase {
         Dialog dialog = openAddDialog(screen, 0);
         dialog.findViewById(R.id.add_class_btn).performClick();
 
-        assertEquals("Please Provide Link", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please Provide Link", toast());
         assertTrue(dialog.isShowing());
         assertNull(server.store().subject(101).s("link"));
     }
@@ -100,10 +95,7 @@ public class OnlineClassTest extends AppTestCase {
     /** Home, the online class button; then the screen with its rows loaded. */
     private static OnlineClassActivity openOnlineClasses() {
         logIn("meera", "meera123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.online_class_btn).performClick();
-        OnlineClassActivity screen = Robolectric.buildActivity(OnlineClassActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        OnlineClassActivity screen = open(R.id.online_class_btn, OnlineClassActivity.class);
         waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_online_class)).getChildCount() == 2);
         return screen;
     }
@@ -114,14 +106,6 @@ public class OnlineClassTest extends AppTestCase {
 
     private static Dialog openAddDialog(OnlineClassActivity screen, int position) {
         row(screen, position).findViewById(R.id.add_link_btn).performClick();
-        waitFor(() -> addDialog(screen) != null);
-        return addDialog(screen).getDialog();
-    }
-
-    private static DialogFragment addDialog(OnlineClassActivity screen) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AddOnlineClassDialog) return (DialogFragment) f;
-        }
-        return null;
+        return dialog(screen, AddOnlineClassDialog.class).getDialog();
     }
 }

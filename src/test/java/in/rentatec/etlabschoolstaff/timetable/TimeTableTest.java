@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,8 +40,7 @@ public class TimeTableTest extends AppTestCase {
     @Test
     public void myWeek() {
         server.store().subject(204).put("link", "https://meet.example/x-a-social");
-        logIn("teacher", "teacher123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = home("teacher", "teacher123");
         ViewPager pager = main.findViewById(R.id.timetable_pager_home);
         waitFor(() -> pager.getAdapter().getCount() == 6);
         assertEquals(Arrays.asList("Mon", "Tue", "Wed", "Thu", "Fri", "sat"), tabs(main));
@@ -67,8 +64,7 @@ public class TimeTableTest extends AppTestCase {
         // A school with the short name "alif" has a Sunday-based week of five days.
         server.store().seed.list("institutions").get(0).put("short_name", "alif");
         server.store().seed.rec("timetable").put("days", 5L);
-        logIn("teacher", "teacher123");
-        MainActivity alif = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity alif = home("teacher", "teacher123");
         ViewPager alifPager = alif.findViewById(R.id.timetable_pager_home);
         waitFor(() -> alifPager.getAdapter().getCount() == 5);
         assertEquals(Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu"), tabs(alif));
@@ -78,8 +74,7 @@ public class TimeTableTest extends AppTestCase {
     @Test
     public void emptyWeekShowsEmptyView() {
         server.store().seed.rec("timetable").put("days", 0L);
-        logIn("teacher", "teacher123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = home("teacher", "teacher123");
         View empty = main.findViewById(R.id.timetable_empty_pager);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.timetable_pager_home).getVisibility());
@@ -87,12 +82,10 @@ public class TimeTableTest extends AppTestCase {
 
     @Test
     public void classTimetable() {
-        logIn("teacher", "teacher123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = home("teacher", "teacher123");
         waitFor(() -> true);
         main.findViewById(R.id.filter_time_table_home).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null);
-        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        DialogFragment dialog = dialog(main, "HomeFragment");
         LinearLayout classes = dialog.getDialog().findViewById(R.id.checkbox_layout_time_table);
         waitFor(() -> classes.getChildCount() == 3);
         CheckBox xa = (CheckBox) classes.getChildAt(1);
@@ -126,7 +119,7 @@ public class TimeTableTest extends AppTestCase {
     private static List<String> texts(View row) {
         List<String> out = new ArrayList<>();
         for (int id : new int[]{R.id.tt_period, R.id.tt_class, R.id.tt_subject, R.id.tt_time}) {
-            out.add(((TextView) row.findViewById(id)).getText().toString());
+            out.add(text(row, id));
         }
         return out;
     }

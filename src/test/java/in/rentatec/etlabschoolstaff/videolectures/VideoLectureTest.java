@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,25 +44,16 @@ public class VideoLectureTest extends AppTestCase {
         logIn("teacher", "teacher123");
     }
 
-    private static MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     /** Opens the add dialog from Home and fills it (X A / Social Science once classes are there). */
     private static View addDialog(MainActivity main, String url, boolean chooseClass) {
         main.findViewById(R.id.add_video_tutorials_btn).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(AddVideoLectureDialog.TAG) != null);
-        View view = main.getSupportFragmentManager().findFragmentByTag(AddVideoLectureDialog.TAG).requireView();
+        View view = dialog(main, AddVideoLectureDialog.TAG).requireView();
         if (chooseClass) {
-            Spinner classes = view.findViewById(R.id.spinner_class), subjects = view.findViewById(R.id.spinner_subject);
-            waitFor(() -> classes.getCount() > 1);
-            classes.setSelection(1);
-            waitFor(() -> subjects.getCount() > 1);
-            subjects.setSelection(1);
+            choose(view, 1, 1);
         }
-        ((EditText) view.findViewById(R.id.video_lecture_title)).setText("Monsoon");
-        ((EditText) view.findViewById(R.id.video_lecture_description)).setText("How the monsoon forms");
-        ((EditText) view.findViewById(R.id.video_lecture_url)).setText(url);
+        type(view, R.id.video_lecture_title, "Monsoon");
+        type(view, R.id.video_lecture_description, "How the monsoon forms");
+        type(view, R.id.video_lecture_url, url);
         return view;
     }
 
@@ -77,10 +66,7 @@ public class VideoLectureTest extends AppTestCase {
     }
 
     private static ViewVideoLectureActivity openList() {
-        MainActivity main = home();
-        main.findViewById(R.id.view_video_tutorials_btn).performClick();
-        ViewVideoLectureActivity list = Robolectric.buildActivity(ViewVideoLectureActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        ViewVideoLectureActivity list = open(R.id.view_video_tutorials_btn, ViewVideoLectureActivity.class);
         waitFor(() -> list.findViewById(R.id.btnVideoLecDelete) != null);
         return list;
     }
@@ -94,7 +80,7 @@ public class VideoLectureTest extends AppTestCase {
         Rec v = server.store().videos.get(0);
         assertEquals(Arrays.asList("Monsoon", "How the monsoon forms", "https://www.youtube.com/watch?v=abc123XYZ", 2L, 204L),
                 Arrays.asList(v.s("title"), v.s("description"), v.s("link"), v.l("batch_id"), v.l("subject_id")));
-        waitFor(() -> "Video added successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Video added successfully".equals(toast()));
     }
 
     @Test
@@ -141,11 +127,11 @@ public class VideoLectureTest extends AppTestCase {
         View view = addDialog(main, "", true);
         view.findViewById(R.id.video_lecture_submit_btn).performClick();
         assertEquals(main.getString(R.string.field_cannot_be_empty), ((EditText) view.findViewById(R.id.video_lecture_url)).getError().toString());
-        assertEquals("Enter Valid Url", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter Valid Url", toast());
 
         // Not a link: the stand-in refuses and the dialog closes with its text.
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) view.findViewById(R.id.video_lecture_url)).setText("monsoon video");
+        idle();
+        type(view, R.id.video_lecture_url, "monsoon video");
         view.findViewById(R.id.video_lecture_submit_btn).performClick();
         waitFor(() -> visibleTexts(main).contains("Enter a valid video link"));
         assertNull(main.getSupportFragmentManager().findFragmentByTag(AddVideoLectureDialog.TAG));
