@@ -205,7 +205,8 @@ final class MarksApi {
         if ("2".equals(type) && (blank(start) || blank(finish))) return "Start and finish time are required for an online test";
         if (blank(date)) return "Date is required";
         if ("2".equals(type) && finish.compareTo(start) <= 0) return "Finish time must be after start time";
-        boolean allow = "2".equals(late) || "Late submission allowed".equalsIgnoreCase(String.valueOf(late));
+        if (!"1".equals(late) && !"2".equals(late)) return "Choose whether late submission is allowed";
+        boolean allow = "2".equals(late);
         t.with("name", name.trim()).with("maximum_mark", String.valueOf(max)).with("type", type).with("date", date)
                 .with("period", r.s("NewClassTest[period]")).with("details", r.s("NewClassTest[details]")).with("start_time", start)
                 .with("finish_time", finish).with("late_submission", allow ? "2" : "1")

@@ -78,8 +78,6 @@ public final class FileUtils {
         if (name == null || name.isEmpty()) {
             name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "document";
         }
-        // Only the last part of the name is kept, so the copy cannot land outside the folder.
-        name = new File(name.replace(':', '_')).getName();
         File dir = new File(context.getCacheDir(), "documents");
         if (!dir.isDirectory() && !dir.mkdirs()) {
             return null;

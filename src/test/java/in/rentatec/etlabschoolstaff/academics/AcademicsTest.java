@@ -178,7 +178,7 @@ public class AcademicsTest extends AppTestCase {
             DialogFragment dialog = openDialog(main, button, button == R.id.view_academics_btn ? "BatchSubjectTermDialog" : DIALOG);
             assertEquals(0, ((Spinner) dialog.getView().findViewById(R.id.spinner_class)).getCount());
             dialog.getView().findViewById(R.id.next_button).performClick();
-            waitFor(() -> true);
+            idle();
             assertTrue(dialog.isAdded());
             assertNull(shadowOf(main).getNextStartedActivity());
             dialog.dismiss();

@@ -179,7 +179,7 @@ public class AdminAcademicsTest extends AppTestCase {
             DialogFragment dialog = openDialog(host, (Integer) d[1], (String) d[2]);
             assertEquals(0, ((Spinner) dialog.getView().findViewById((Integer) d[3])).getCount());
             dialog.getView().findViewById(R.id.next_button).performClick();
-            waitFor(() -> true);
+            idle();
             assertTrue(dialog.isAdded());
             assertNull(shadowOf(host).getNextStartedActivity());
             dialog.dismiss();

@@ -131,10 +131,10 @@ public class AssignmentTest extends AppTestCase {
         click(list, R.id.btn_manage_assignment);
         DialogFragment dialog = dialog(list, AssignmentManageDialog.TAG);
         RecyclerView rows = rows(dialog.getView(), R.id.rv_manage_assignment, 5);
-        EditText first = rows.getChildAt(0).findViewById(R.id.marks);
-        keyIn(first, "25");
+        EditText first = rows.getChildAt(0).findViewById(R.id.marks), second = rows.getChildAt(1).findViewById(R.id.marks);
+        keyIn(second, "25");
         assertEquals("Mark should not be greater than 20", toast());
-        assertEquals("", first.getText().toString());
+        assertEquals("", second.getText().toString());
         keyIn(first, "18");
         pick(rows.getChildAt(0).findViewById(R.id.submittedOn), 2026, 0, 5, -1, 0);
         click(dialog.getView(), R.id.btn_save_marks);

@@ -141,6 +141,7 @@ public class ClassTestTest extends AppTestCase {
         assertEquals("1", off.s("type"));
         assertEquals("2030-02-05", off.s("date"));
         assertEquals(102, off.l("subject_id"));
+        assertEquals("1", off.s("late_submission"));
         dialog(list, AddClassTestDialog.TAG).dismiss();
         row(list, "Unit test 2");
 
@@ -203,6 +204,7 @@ public class ClassTestTest extends AppTestCase {
         assertEquals("Unit test 1 (revised)", t.s("name"));
         assertEquals("30", t.s("maximum_mark"));
         assertEquals("1", t.s("type"));
+        assertEquals("1", t.s("late_submission"));
         edit.dismiss();
         row(list, "Unit test 1 (revised)");
     }
@@ -301,7 +303,7 @@ public class ClassTestTest extends AppTestCase {
         RecyclerView rv = rows(marks.requireView(), R.id.rv_manage_online_class_test, 4);
         assertEquals("Aarav Pillai", text(at(rv, 0), R.id.student_name));
         EditText second = at(rv, 1).findViewById(R.id.marks);
-        type(second, "25");
+        keyIn(second, "25");
         assertEquals("Mark should not be greater than 20", toast());
         assertEquals("", second.getText().toString());
         type(at(rv, 0).findViewById(R.id.marks), "15");
@@ -323,10 +325,12 @@ public class ClassTestTest extends AppTestCase {
         RecyclerView rv = rows(marks.requireView(), R.id.rv_manage_offline_class_test, 4);
         type(at(rv, 0).findViewById(R.id.marks), "12");
         at(rv, 1).findViewById(R.id.absent_box).performClick();
+        keyIn(at(rv, 2).findViewById(R.id.marks), "25");
         marks.requireView().findViewById(R.id.btn_save_marks).performClick();
         waitFor(() -> "Marks saved successfully".equals(toast()));
         assertEquals("12", ((Rec) t.rec("offline").get("1001")).s("marks"));
         assertEquals(1, ((Rec) t.rec("offline").get("1002")).l("is_absent"));
+        assertEquals("", ((Rec) t.rec("offline").get("1003")).s("marks"));
         waitFor(() -> !marks.isAdded());
 
         row(list, "Unit test 1").findViewById(R.id.view_classtest).performClick();

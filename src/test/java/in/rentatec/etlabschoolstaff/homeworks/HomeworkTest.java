@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
@@ -116,7 +118,7 @@ public class HomeworkTest extends AppTestCase {
     }
 
     @Test
-    public void feedbackIsSavedAndShownOnReopening() {
+    public void feedbackIsSavedShownOnReopeningAndCleared() {
         addHomework("");
         HomeworkViewActivity list = openList();
         RecyclerView rows = openFeedback(list);
@@ -130,6 +132,13 @@ public class HomeworkTest extends AppTestCase {
 
         RecyclerView again = openFeedback(list);
         assertEquals("neat work", text(again.getChildAt(0), R.id.feedbacks));
+        EditText feedback = again.getChildAt(0).findViewById(R.id.feedbacks);
+        feedback.setSelection(0, feedback.length());
+        feedback.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        feedback.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("", feedback.getText().toString());
+        click(again.getRootView(), R.id.btn_save_feedbacks);
+        waitFor(() -> server.store().homeworks.get(0).rec("entries").isEmpty());
     }
 
     @Test
@@ -174,11 +183,16 @@ public class HomeworkTest extends AppTestCase {
         type(add, R.id.et_details, "");
         assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_details));
         type(add, R.id.et_details, "Exercise 4.2");
-        // The last date keeps its default, a date without the time the pickers add.
+        type(add, R.id.et_title, "   ");
         click(add, R.id.btn_submit_homework);
         waitFor(() -> visibleTexts(add).contains("Title and last date are required"));
         assertTrue(server.store().homeworks.isEmpty());
         assertFalse(add.isFinishing());
+        // The last date kept as shown is sent.
+        type(add, R.id.et_title, "Fractions");
+        click(add, R.id.btn_submit_homework);
+        waitFor(add::isFinishing);
+        assertTrue(server.store().homeworks.get(0).s("last_date").startsWith(LocalDate.now() + " "));
     }
 
     @Test

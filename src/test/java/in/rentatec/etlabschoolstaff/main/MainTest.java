@@ -155,6 +155,8 @@ public class MainTest extends AppTestCase {
         waitFor(() -> list.getChildCount() == 2);
         assertTrue(visibleTexts(main).containsAll(Arrays.asList("Annual Sports Day", "Date : 2024-01-10",
                 "PTM for classes IX to XII on Saturday from 10 am.")));
+        // The meeting's circular has no file to download.
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.btnCircDownload).getVisibility());
 
         // Without the storage permission the app asks for it and downloads nothing.
         list.getChildAt(0).findViewById(R.id.btnCircDownload).performClick();

@@ -27,7 +27,7 @@ import in.rentatec.etlabschoolstaff.ui.onlineclass.add.AddOnlineClassDialog;
 
 /**
  * Online classes from Home (meera teaches English in IX B and X A): list, add a link, join, delete
- * a link, and the empty link the add dialog refuses.
+ * a link, the empty link the add dialog refuses and the server's refusals.
  */
 public class OnlineClassTest extends AppTestCase {
 
@@ -82,7 +82,8 @@ public class OnlineClassTest extends AppTestCase {
     }
 
     @Test
-    public void emptyLinkRefused() {
+    public void refusedLinks() {
+        server.store().subject(201).put("link", LINK);
         OnlineClassActivity screen = openOnlineClasses();
         Dialog dialog = openAddDialog(screen, 0);
         dialog.findViewById(R.id.add_class_btn).performClick();
@@ -90,6 +91,16 @@ public class OnlineClassTest extends AppTestCase {
         assertEquals("Please Provide Link", toast());
         assertTrue(dialog.isShowing());
         assertNull(server.store().subject(101).s("link"));
+
+        ((EditText) dialog.findViewById(R.id.et_class_link)).setText("  ");
+        idle();
+        dialog.findViewById(R.id.add_class_btn).performClick();
+        waitFor(() -> visibleTexts(screen).contains("Link is required"));
+        server.store().subject(201).put("teacher", 2);
+        row(screen, 1).findViewById(R.id.delete_link).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> visibleTexts(screen).contains("No such online class"));
+        assertEquals(LINK, server.store().subject(201).s("link"));
     }
 
     /** Home, the online class button; then the screen with its rows loaded. */

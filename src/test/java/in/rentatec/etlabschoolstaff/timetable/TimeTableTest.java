@@ -83,7 +83,7 @@ public class TimeTableTest extends AppTestCase {
     @Test
     public void classTimetable() {
         MainActivity main = home("teacher", "teacher123");
-        waitFor(() -> true);
+        idle();
         main.findViewById(R.id.filter_time_table_home).performClick();
         DialogFragment dialog = dialog(main, "HomeFragment");
         LinearLayout classes = dialog.getDialog().findViewById(R.id.checkbox_layout_time_table);

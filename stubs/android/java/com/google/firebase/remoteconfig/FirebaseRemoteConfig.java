@@ -3,20 +3,17 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for FirebaseRemoteConfig of Firebase Remote Config (com.google.firebase:firebase-config),
  * which no registry here serves. It has only the members the app calls. There is no Remote Config
- * server to reach: it keeps the defaults it is given, every fetch completes unsuccessfully, and so
- * there is never anything to activate.
+ * server to reach: the defaults it is given are not kept, every fetch completes unsuccessfully, and
+ * so there is never anything to activate.
  */
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig sInstance;
-
-    private final Map<String, Object> mDefaults = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -29,12 +26,6 @@ public class FirebaseRemoteConfig {
     }
 
     public void setDefaults(Map<String, Object> defaults) {
-        synchronized (mDefaults) {
-            mDefaults.clear();
-            if (defaults != null) {
-                mDefaults.putAll(defaults);
-            }
-        }
     }
 
     /**

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -73,12 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     private void showSnackBar(String message) {
-        View root = findViewById(android.R.id.content);
-        if (root != null) {
-            Snackbar.make(root, message, Snackbar.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-        }
+        Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override

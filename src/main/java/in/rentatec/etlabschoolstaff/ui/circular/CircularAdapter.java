@@ -126,6 +126,7 @@ public class CircularAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             tv_title.setText(circular.getHeading());
             tv_content.setText(circular.getDescription());
             tv_date.setText("Date : " + circular.getDate());
+            btnDownload.setVisibility(circular.getFileUrl() == null ? View.GONE : View.VISIBLE);
             btnDownload.setOnClickListener(v -> {
                 // With no callback set, the tap shows no toast and requests nothing.
                 if (callback != null) {

@@ -69,7 +69,7 @@ public class OnlineClassPresenter<V extends OnlineClassMvpView> extends BasePres
                         if(response.isSuccess()) {
                             getMvpView().showSuccessResponse(response.getSuccessMessage());
                         }else {
-                            getMvpView().showErrorResponse(response.getSuccessMessage());
+                            getMvpView().showErrorResponse(response.getErrorMessage());
                         }
                     }else {
                         getMvpView().openActivityOnTokenExpire();

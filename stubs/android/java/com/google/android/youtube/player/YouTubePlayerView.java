@@ -34,17 +34,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        if (!(getContext() instanceof YouTubeBaseActivity)) {
-            throw new IllegalStateException("A YouTubePlayerView can only be created with an Activity "
-                    + "which extends YouTubeBaseActivity as its context.");
-        }
-        WebView webView;
-        try {
-            webView = new WebView(getContext());
-        } catch (RuntimeException e) {
-            post(() -> listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING));
-            return;
-        }
+        WebView webView = new WebView(getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         removeAllViews();

@@ -173,6 +173,7 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
                     if (Integer.parseInt(assignmentData.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), assignmentData.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        assignmentData.setMarks("");
                     } else {
                         assignmentData.setMarks(String.valueOf(marks.getText()));
                     }
@@ -186,6 +187,7 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
                     if (Integer.parseInt(assignmentData.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), assignmentData.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        assignmentData.setMarks("");
                     } else {
                         assignmentData.setMarks(String.valueOf(marks.getText()));
                     }

@@ -446,12 +446,13 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
         etDetails.setText(details);
         etName.setText(name);
         // Only the exact label "Late submission allowed" checks the box. setChecked fires the
-        // listener only when the state changes.
+        // listener only when the state changes, so the code is set from the box here.
         if(lateSubmission.equals("Late submission allowed")){
             lateSubmissionCheckBox.setChecked(true);
         }else{
             lateSubmissionCheckBox.setChecked(false);
         }
+        lateSubmission = lateSubmissionCheckBox.isChecked() ? "2" : "1";
         // Only these two labels switch the dialog to edit mode. Any other type keeps the layout's
         // button label.
         if (type.equals("ONLINE EXAM")) {

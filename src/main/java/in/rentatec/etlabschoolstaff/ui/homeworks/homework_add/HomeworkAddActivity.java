@@ -101,8 +101,8 @@ public class HomeworkAddActivity extends BaseActivity implements HomeworkAddActi
 
   @Override
   protected void setUp() {
-    // The due date starts without a time part until the user picks a date and time.
-    etLastDate.setText(CommonUtils.getFormattedDate(Calendar.getInstance(), "dd/MM/yyyy"));
+    // The due date starts at the current time, in the form submit parses.
+    etLastDate.setText(CommonUtils.getFormattedDate(Calendar.getInstance(), "dd/MM/yyyy HH:mm:ss"));
     etDate.setText(CommonUtils.getFormattedDate(Calendar.getInstance(), "dd/MM/yyyy"));
     typeAdapter.setDropDownViewResource(android.R.layout
         .simple_spinner_dropdown_item);

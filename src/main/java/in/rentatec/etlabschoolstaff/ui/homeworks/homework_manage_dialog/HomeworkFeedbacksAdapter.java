@@ -162,16 +162,17 @@ public class HomeworkFeedbacksAdapter extends RecyclerView.Adapter<BaseViewHolde
                 datePickerDialog.show();
             });
 
-            // Feedback is copied only when the text is non-empty. Clearing the field keeps the
-            // previous feedback in data.
+            // Clearing the field stores empty feedback, so saving clears the previous one.
             feedbacks.setKeyImeChangeListener((keyCode, event) -> {
                 if (!String.valueOf(feedbacks.getText()).equalsIgnoreCase(""))
                     data.setFeedback(String.valueOf(feedbacks.getText()));
+                else data.setFeedback("");
             });
 
             feedbacks.setOnKeyListener((v, keyCode, event) -> {
                 if (!String.valueOf(feedbacks.getText()).equalsIgnoreCase(""))
                     data.setFeedback(String.valueOf(feedbacks.getText()));
+                else data.setFeedback("");
                 // Returning false passes the key on to the EditText, so typing still reaches the
                 // field.
                 return false;

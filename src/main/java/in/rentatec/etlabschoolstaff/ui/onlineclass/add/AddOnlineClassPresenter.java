@@ -59,11 +59,9 @@ public class AddOnlineClassPresenter<V extends AddOnlineClassMvpView> extends Ba
                                                                     response.getSuccessMessage());
 
                                                 } else {
-                                                    // On a failed response the message shown is the one
-                                                    // read from the success message field.
                                                     getMvpView()
                                                             .showErrorResponse(
-                                                                    response.getSuccessMessage()
+                                                                    response.getErrorMessage()
                                                             );
                                                 }
 
@@ -130,7 +128,7 @@ public class AddOnlineClassPresenter<V extends AddOnlineClassMvpView> extends Ba
                                                 } else {
                                                     getMvpView()
                                                             .showErrorResponse(
-                                                                    response.getSuccessMessage()
+                                                                    response.getErrorMessage()
                                                             );
                                                 }
 

@@ -151,6 +151,7 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        data.setMark("");
                     } else {
                         data.setMark(String.valueOf(marks.getText()));
                     }
@@ -163,6 +164,7 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        data.setMark("");
                     } else {
                         data.setMark(String.valueOf(marks.getText()));
                     }

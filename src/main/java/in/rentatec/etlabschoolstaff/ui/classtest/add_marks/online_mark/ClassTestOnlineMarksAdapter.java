@@ -175,6 +175,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        data.setMark("");
                     } else {
                         data.setMark(String.valueOf(marks.getText()));
                     }
@@ -188,6 +189,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
+                        data.setMark("");
                     } else {
                         data.setMark(String.valueOf(marks.getText()));
                     }
