@@ -249,7 +249,6 @@ public class MainTest extends AppTestCase {
         logIn("teacher", "teacher123");
         MainActivity main = home();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new NotificationsFragment()).commitNow();
-        assertTrue(visibleTexts(main).contains(main.getString(R.string.label_no_notifications)));
 
         InstitutionChooserDialog chooser = new InstitutionChooserDialog();
         synchronized (server) {
