@@ -50,7 +50,7 @@ public class Students {
     }
 
     public boolean isOnTimeSubmission() {
-        return isOnTimeSubmission;
+        return Boolean.TRUE.equals(isOnTimeSubmission);
     }
 
     public void setIsOnTimeSubmission(boolean onTimeSubmission) {
