@@ -84,7 +84,7 @@ public class AcademicsAddActivity extends BaseActivity implements AcademicsAddMv
     public void addResults(List<ScholasticsResultList> data, String totalMarks, boolean resultPublished) {
         maxMarkview.setText(totalMarks);
         // maximumMark holds a copy of the field text. The listeners below refresh it on keyboard
-        // events and focus changes, and save sends this copy.
+        // events and focus changes, and save reads the field again before sending it.
         maximumMark = maxMarkview.getText().toString();
         maxMarkview.setKeyImeChangeListener((keyCode, event) -> {
             try {
@@ -128,6 +128,7 @@ public class AcademicsAddActivity extends BaseActivity implements AcademicsAddMv
             for (ScholasticsResultList s : scholasticsResultLists) {
                 data.put(s.getStudentId(), new AddScholasticMark(s.getIsAbsent(), s.getMark()));
             }
+            maximumMark = maxMarkview.getText().toString();
             mPresenter.saveResult(batchId, subjectId, term, maximumMark, scholasticsId, data);
         });
     }
