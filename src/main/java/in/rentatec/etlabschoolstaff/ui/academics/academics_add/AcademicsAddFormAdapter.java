@@ -1,6 +1,8 @@
 package in.rentatec.etlabschoolstaff.ui.academics.academics_add;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +107,8 @@ public class AcademicsAddFormAdapter extends RecyclerView.Adapter<BaseViewHolder
         @BindView(R.id.scholastic_mark)
         CustomEditText mark;
 
+        private TextWatcher markWatcher;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -162,9 +166,27 @@ public class AcademicsAddFormAdapter extends RecyclerView.Adapter<BaseViewHolder
             });
 
             //To keep changes on rebinding
+            if (markWatcher != null) {
+                mark.removeTextChangedListener(markWatcher);
+            }
             mark.setText(datas.getMark());
-            // Mark text is copied into the model only on keyboard events and focus changes. Text
-            // typed without either is not in the model yet.
+            markWatcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    datas.setMark(s.toString());
+                }
+            };
+            mark.addTextChangedListener(markWatcher);
+            // Mark text is copied into the model on every text change, and also on keyboard
+            // events and focus changes.
             mark.setKeyImeChangeListener((keyCode, event) -> {
                 try {
                     datas.setMark(String.valueOf(mark.getText()));
