@@ -91,6 +91,7 @@ public class AcademicsViewActivity extends BaseActivity implements AcademicsView
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
