@@ -61,8 +61,9 @@ public class AcademicsViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // The count follows the list size, so results must not be null.
-        return results.size();
+        // The count follows the list size, with one row for the empty view when the list is empty,
+        // so results must not be null.
+        return results.size() > 0 ? results.size() : 1;
     }
 
     public void addItems(List<Result> results) {
