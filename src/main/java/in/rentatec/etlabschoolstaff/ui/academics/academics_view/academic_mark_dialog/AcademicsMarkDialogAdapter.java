@@ -53,7 +53,11 @@ public class AcademicsMarkDialogAdapter extends RecyclerView.Adapter<BaseViewHol
 
     @Override
     public int getItemCount() {
-        return marks.size();
+        if (marks != null && marks.size() > 0) {
+            return marks.size();
+        } else {
+            return 1;
+        }
     }
 
     /**
