@@ -97,6 +97,9 @@ public class AdminAcademicsActivity extends BaseActivity implements AdminAcademi
     @Override
     public void onViewPrepared() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.main_container) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         // The fragment is not put on the back stack, so Back from this screen finishes the
