@@ -105,6 +105,7 @@ public class AdminInternalAssesmentActivity extends BaseActivity implements
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
