@@ -54,7 +54,7 @@ public class AdminInternalMarkDialogAdapter extends RecyclerView.Adapter<BaseVie
 
     @Override
     public int getItemCount() {
-        return marks.size();
+        return marks.size() > 0 ? marks.size() : 1;
     }
 
     /**
