@@ -83,6 +83,7 @@ public class AnnualResultActivity extends BaseActivity implements AnnualResultMv
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
