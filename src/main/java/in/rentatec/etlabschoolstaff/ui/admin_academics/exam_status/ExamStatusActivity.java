@@ -80,6 +80,7 @@ public class ExamStatusActivity extends BaseActivity implements ExamStatusMvpVie
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
