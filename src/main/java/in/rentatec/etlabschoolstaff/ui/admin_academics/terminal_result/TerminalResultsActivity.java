@@ -103,6 +103,7 @@ public class TerminalResultsActivity extends BaseActivity implements TerminalRes
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
