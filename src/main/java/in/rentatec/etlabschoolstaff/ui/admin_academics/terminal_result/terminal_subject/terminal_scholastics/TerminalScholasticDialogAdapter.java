@@ -67,7 +67,11 @@ public class TerminalScholasticDialogAdapter extends RecyclerView.Adapter<BaseVi
     @Override
     public int getItemCount() {
 
-            return scholastic.size();
+            if (scholastic != null && scholastic.size() > 0) {
+                return scholastic.size();
+            } else {
+                return 1;
+            }
 
 
     }
