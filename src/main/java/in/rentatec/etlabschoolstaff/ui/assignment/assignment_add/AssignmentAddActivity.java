@@ -197,11 +197,19 @@ public class AssignmentAddActivity extends BaseActivity implements AssignmentAdd
         } else if (maxMark == null || maxMark.equals("")) {
             etMaxMark.setError(getString(R.string.field_cannot_be_empty));
             return false;
-        } else if (!maxMark.equals("") && (Integer.valueOf(maxMark) < 1 || Integer.valueOf(maxMark) > 100)) {
+        } else if (!maxMark.equals("") && (parseMaxMark(maxMark) < 1 || parseMaxMark(maxMark) > 100)) {
             etMaxMark.setError(getString(R.string.invalid_input));
             return false;
         }
         return true;
+    }
+
+    private static int parseMaxMark(String maxMark) {
+        try {
+            return Integer.parseInt(maxMark);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @AfterPermissionGranted(RC_FILE_PICKER_PERM)
