@@ -55,6 +55,8 @@ public class AssignmentViewActivity extends BaseActivity
 
     private long downloadID;
 
+    private boolean receiverRegistered;
+
     @Inject
     Context context;
 
@@ -100,6 +102,10 @@ public class AssignmentViewActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onDownloadComplete);
+            receiverRegistered = false;
+        }
         super.onDestroy();
     }
 
@@ -134,7 +140,10 @@ public class AssignmentViewActivity extends BaseActivity
     private void enqueueDownload(String url) {
         // The completion receiver is registered before the download is enqueued, so it is already
         // listening when the broadcast arrives.
-        context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         // Holds only the id of the latest enqueued download, so earlier downloads no longer match
         // in onDownloadComplete.
         downloadID = NetworkUtils.downloadFile(context, url);
