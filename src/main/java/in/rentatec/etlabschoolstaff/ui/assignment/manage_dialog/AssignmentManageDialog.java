@@ -94,6 +94,14 @@ public class AssignmentManageDialog extends BaseDialog implements AssignmentMana
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         rvManageAssignment.setLayoutManager(layoutManager);
