@@ -49,6 +49,7 @@ implements AssignmentManageMvpPresenter<V>{
                    // Returns early if the view is already detached.
                    if (!isViewAttached()) return;
                    getMvpView().hideProgressBar();
+                   getMvpView().onError(R.string.network_error);
                 }));
 
     }
