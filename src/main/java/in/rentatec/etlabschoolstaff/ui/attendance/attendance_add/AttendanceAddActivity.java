@@ -96,6 +96,7 @@ public class AttendanceAddActivity extends BaseActivity implements AttendanceAdd
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
