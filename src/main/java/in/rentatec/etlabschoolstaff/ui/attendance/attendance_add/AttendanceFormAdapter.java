@@ -63,7 +63,11 @@ public class AttendanceFormAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     @Override
     public int getItemCount() {
-        return students.size();
+        if (students != null && students.size() > 0) {
+            return students.size();
+        } else {
+            return 1;
+        }
     }
 
     /**
