@@ -87,6 +87,7 @@ public class AttendanceViewActivity extends BaseActivity implements AttendanceVi
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
