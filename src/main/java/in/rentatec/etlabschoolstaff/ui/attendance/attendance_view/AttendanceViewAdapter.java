@@ -55,7 +55,7 @@ public class AttendanceViewAdapter  extends RecyclerView.Adapter<BaseViewHolder>
 
     @Override
     public int getItemCount() {
-        return attendances.size();
+        return attendances.size() > 0 ? attendances.size() : 1;
     }
 
     /**
