@@ -90,6 +90,14 @@ public class BatchMonitorHomeworkDialog extends BaseDialog implements
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvBatchMonitorHomework.setLayoutManager(layoutManager);
         rvBatchMonitorHomework.setAdapter(batchMonitorHomeworkAdapter);
