@@ -93,6 +93,14 @@ public class BatchMonitorMaterialDialog extends BaseDialog implements BatchMonit
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // The adapter is attached before the load starts, so addItems always has a RecyclerView to
         // refresh.
