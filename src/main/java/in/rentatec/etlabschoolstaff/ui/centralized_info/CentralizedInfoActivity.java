@@ -113,6 +113,7 @@ public class CentralizedInfoActivity extends BaseActivity implements Centralized
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
