@@ -254,7 +254,7 @@ public class AddInfoDialog extends CustomDialog implements AddInfoMvpView {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof CallBack) {
+        if (context instanceof Callback) {
             callback = (Callback) context;
         }
     }
