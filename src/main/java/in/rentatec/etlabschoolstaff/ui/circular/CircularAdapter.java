@@ -139,8 +139,8 @@ public class CircularAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // set interpolators for both expanding and collapsing animations
             tv_content.setInterpolator(new OvershootInterpolator());
-            // Every bind starts with the expand icon.
-            btn_more.setBackgroundResource(R.drawable.ic_expand);
+            // Every bind starts with the icon matching the text's current expanded state.
+            btn_more.setBackgroundResource(tv_content.isExpanded() ? R.drawable.ic_collapse : R.drawable.ic_expand);
             tv_content.setExpandInterpolator(new OvershootInterpolator());
             tv_content.setCollapseInterpolator(new OvershootInterpolator());
 
