@@ -96,6 +96,15 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
         return studentList;
     }
 
+    private boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public class ViewHolder extends BaseViewHolder {
 
 
@@ -128,10 +137,8 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
             absentBox.setChecked(data.getChecked());
 
             // Once results are published, the absence and mark become read-only.
-            if (data.isResultPublished()) {
-                absentBox.setEnabled(false);
-                marks.setEnabled(false);
-            }
+            absentBox.setEnabled(!data.isResultPublished());
+            marks.setEnabled(!data.isResultPublished());
 
             // A click keeps the checked state and the absence flag in step: 1 when ticked and 0
             // when not.
@@ -146,7 +153,7 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
             // The same mark check is wired to both this listener and the key listener below, so
             // either path updates the row data.
             marks.setKeyImeChangeListener((keyCode, event) -> {
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+                if (isNumber(String.valueOf(marks.getText()))) {
                     // A mark above the maximum is cleared and the toast shows the maximum.
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
@@ -160,7 +167,7 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                 }
             });
             marks.setOnKeyListener((v, keyCode, event) -> {
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+                if (isNumber(String.valueOf(marks.getText()))) {
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
