@@ -107,6 +107,14 @@ public class OfflineMarkManageDialog extends BaseDialog implements OfflineMarkMa
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void addItems(List<OfflineClassTestData> studentList) {
