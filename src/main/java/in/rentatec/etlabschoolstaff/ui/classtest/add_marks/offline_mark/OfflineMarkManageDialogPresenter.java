@@ -37,6 +37,9 @@ public class OfflineMarkManageDialogPresenter<V extends OfflineMarkManageMvpView
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(offlineClassTestDataResponse -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     getMvpView().hideProgressBar();
                     if (offlineClassTestDataResponse.isLogin()) {
                         //get list of students to show
