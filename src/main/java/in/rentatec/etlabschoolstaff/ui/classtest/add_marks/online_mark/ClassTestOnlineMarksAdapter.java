@@ -104,6 +104,14 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
         return studentList;
     }
 
+    private boolean exceedsMaxMark(String maxMark, String mark) {
+        try {
+            return Float.parseFloat(maxMark) < Float.parseFloat(mark);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public class ViewHolder extends BaseViewHolder {
 
 
@@ -152,10 +160,8 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                 }
             }
             // Once results are published, the date and mark become read-only.
-            if (data.isResultPublished()) {
-                submittedOn.setEnabled(false);
-                marks.setEnabled(false);
-            }
+            submittedOn.setEnabled(!data.isResultPublished());
+            marks.setEnabled(!data.isResultPublished());
             submittedOn.setOnClickListener(v -> {
                 // DatePickerDialog takes a zero-based month, as Calendar.MONTH does, so no offset
                 // is applied. A picked date updates both the field and the row data.
@@ -172,7 +178,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                 if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
                     // A mark above the maximum is cleared and the toast shows the maximum. For
                     // example, with a maximum of 20, an entry of 20.5 is rejected and 20 is kept.
-                    if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
+                    if (exceedsMaxMark(data.getMaxMark(), String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
                         data.setMark("");
@@ -186,7 +192,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
             });
             marks.setOnKeyListener((v, keyCode, event) -> {
                 if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
-                    if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
+                    if (exceedsMaxMark(data.getMaxMark(), String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
                         data.setMark("");
