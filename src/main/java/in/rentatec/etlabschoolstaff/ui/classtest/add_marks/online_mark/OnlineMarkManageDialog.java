@@ -109,6 +109,14 @@ public class OnlineMarkManageDialog extends BaseDialog implements OnlineMarkMana
 
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void addItems(List<OnlineClassTestData> studentList) {
         // Save is shown only when there is at least one student.
         if (!studentList.isEmpty()) {
