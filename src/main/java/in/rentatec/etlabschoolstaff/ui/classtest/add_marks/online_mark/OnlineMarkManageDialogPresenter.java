@@ -48,12 +48,13 @@ public class OnlineMarkManageDialogPresenter<V extends OnlineMarkManageMvpView> 
                         getMvpView().openActivityOnTokenExpire();
                     }
                 }, throwable -> {
-                    // Errors are dropped once the view has detached. Otherwise only the spinner is
-                    // hidden, and a failed load shows no message.
+                    // Errors are dropped once the view has detached. Otherwise the spinner is
+                    // hidden and a generic network error is shown.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 }));
     }
 
