@@ -196,6 +196,11 @@ public class AllowLateSubmissionDialog extends CustomDialog implements AllowLate
 
             String lateSubmission = CommonUtils.getFormattedDateName(etLateSubmissionTime.getText().toString(),
                     "dd/MM/yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss");
+            // A date without its time, as left by a cancelled time picker, converts to "".
+            if (lateSubmission.isEmpty()) {
+                showMessage("Please choose a late submission date and time");
+                return;
+            }
 
             // Only the late-submission value is sent, together with batchId and the test id from
             // the arguments.
