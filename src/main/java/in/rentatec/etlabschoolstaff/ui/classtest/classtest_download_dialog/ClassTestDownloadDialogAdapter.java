@@ -60,7 +60,7 @@ private static final int VIEW_TYPE_EMPTY = 0;
 
     @Override
     public int getItemCount() {
-        return downloadUrl.size();
+        return downloadUrl != null && downloadUrl.size() > 0 ? downloadUrl.size() : 1;
     }
 
     /**
