@@ -211,6 +211,8 @@ public class ClassTestAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             lateStatus.setText("Late Submission Status : " + classtest.getLateSubmissionStatus());
             lateTime.setText("Late Submission Time : " + classtest.getLateSubmissionTime());
             method.setText("Method : " + classtest.getMethod());
+            expandableView.setVisibility(View.GONE);
+            arrowBtn.setBackgroundResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
 
             // Rows are recycled, so each branch sets every visibility both ways. A type other than
             // these two exact strings changes nothing, and the row keeps whatever the previous
