@@ -185,6 +185,10 @@ public class HomeworkAddActivity extends BaseActivity implements HomeworkAddActi
     String statusId = status.getId();
     // Fields are checked after conversion, so a date that fails to convert is reported as empty.
     if (validateFields(name, details, date)) {
+      if (lastDate == null || lastDate.equals("")) {
+        etLastDate.setError(getString(R.string.field_cannot_be_empty));
+        return;
+      }
       // Type and path are read only at submit; with no pick both stay null and no file is sent.
       if (uploadUri != null) {
         mimeType = getContentResolver().getType(uploadUri);
