@@ -53,6 +53,7 @@ public class HomeworkManageDialogPresenter<V extends HomeworkManageMvpView> exte
                     return;
                 }
                 getMvpView().hideProgressBar();
+                getMvpView().onError(R.string.network_error);
             })
         );
     }
