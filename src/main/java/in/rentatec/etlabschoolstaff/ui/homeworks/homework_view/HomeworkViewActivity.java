@@ -66,6 +66,8 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
 
     private long downloadID;
 
+    private boolean receiverRegistered;
+
     public static Intent getStartIntent(Context context) {
         return new Intent(context, HomeworkViewActivity.class);
     }
@@ -108,6 +110,10 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
 
     @Override
     public void onDestroy() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onDownloadComplete);
+            receiverRegistered = false;
+        }
         super.onDestroy();
     }
 
@@ -145,7 +151,10 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
     private void enqueueDownload(String url) {
         // The receiver hears every download completion broadcast, not just this screen's. The id
         // check below filters them.
-        context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         downloadID = NetworkUtils.downloadFile(context, url);
     }
 
