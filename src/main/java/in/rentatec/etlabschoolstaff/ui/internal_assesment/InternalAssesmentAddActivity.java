@@ -58,8 +58,8 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
     private long subjectId;
     private String term;
     /**
-     * Holds the max mark text as last read from the field. Save sends this value, not whatever the
-     * field shows at click time.
+     * Holds the max mark text as last read from the field. Save reads the field again at click time
+     * and sends that value.
      */
     String maximumMark;
     /**
@@ -143,6 +143,7 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
                 data.put(e.getStudentId(),new AddInternalAssesmentMark(e.getIsAbsent(),e.getMark()));
             }
 
+            maximumMark=maxMarkview.getText().toString();
             mPresenter.saveResult(batchId, subjectId,term,maximumMark,data);
 
 
@@ -151,6 +152,7 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
