@@ -135,10 +135,8 @@ public class InternalAssesmentAddFormAdapter extends RecyclerView.Adapter<BaseVi
             absentBox.setId(Integer.parseInt(internalAssesmentResultList.getStudentId()));
 
             // Published results are shown read-only.
-            if (isResultPublished) {
-                absentBox.setEnabled(false);
-                mark.setEnabled(false);
-            }
+            absentBox.setEnabled(!isResultPublished);
+            mark.setEnabled(!isResultPublished);
             if (internalAssesmentResultList.getChecked()!=null) {
                 if(internalAssesmentResultList.getChecked()){
                     absentBox.setChecked(true);
