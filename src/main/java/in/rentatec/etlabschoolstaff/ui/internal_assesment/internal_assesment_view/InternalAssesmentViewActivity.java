@@ -90,6 +90,7 @@ public class InternalAssesmentViewActivity extends BaseActivity implements Inter
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 
