@@ -59,7 +59,7 @@ public class InternalAssesmentViewAdapter extends RecyclerView.Adapter<BaseViewH
 
     @Override
     public int getItemCount() {
-        return internalAssesments.size();
+        return internalAssesments.isEmpty() ? 1 : internalAssesments.size();
     }
 
     /**
