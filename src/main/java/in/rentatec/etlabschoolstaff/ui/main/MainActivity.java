@@ -167,13 +167,16 @@ public class MainActivity extends BaseActivity implements
         // their order.
         getSupportActionBar().setLogo(R.drawable.ic_etlab_white);
         setupNavMenu();
-        // Uses add rather than replace because the container starts empty.
+        // Uses add rather than replace, and only when the container holds no fragment yet.
         setupMainView();
         // Called last, after the toolbar, navigation and first fragment exist.
         mPresenter.onViewInitialized();
 
     }
     private void setupMainView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.main_container) != null) {
+            return;
+        }
         HomeFragment mainFragment = HomeFragment.newInstance();
         getSupportFragmentManager().beginTransaction().add(R.id.main_container, mainFragment).commit();
     }
