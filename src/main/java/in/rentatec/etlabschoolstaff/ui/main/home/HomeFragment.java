@@ -172,6 +172,8 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
 
     private long downloadID;
 
+    private boolean downloadReceiverRegistered;
+
     @Inject
     CircularAdapter circularAdapter;
 
@@ -667,7 +669,10 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
     private void enqueueDownload(String downloadUrl) {
         // The receiver is registered before the download is enqueued, so a completion broadcast
         // can't arrive before anyone listens for it.
-        getActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!downloadReceiverRegistered) {
+            getActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            downloadReceiverRegistered = true;
+        }
         // Only the most recently enqueued id is kept, so an earlier download that finishes later
         // shows no message.
         downloadID = NetworkUtils.downloadFile(getContext(), downloadUrl);
@@ -684,6 +689,15 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
             }
         }
     };
+
+    @Override
+    public void onDestroy() {
+        if (downloadReceiverRegistered && getActivity() != null) {
+            getActivity().unregisterReceiver(onDownloadComplete);
+            downloadReceiverRegistered = false;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void addCircularItems(List<Circular> circulars) {
