@@ -255,6 +255,12 @@ public class ProfileFragment extends BaseFragment implements ProfileFragmentMvpV
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     /**
      * Sets the title and starts the load. The presenter paints stored values at once, and the
      * server result replaces them later.
