@@ -62,7 +62,7 @@ public class MaterialDownloadDialogAdapter extends RecyclerView.Adapter<BaseView
 
     @Override
     public int getItemCount() {
-        return downloadUrl.size();
+        return downloadUrl.size() > 0 ? downloadUrl.size() : 1;
     }
 
     /**
