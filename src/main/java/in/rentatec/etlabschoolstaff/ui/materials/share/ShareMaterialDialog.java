@@ -112,6 +112,14 @@ public class ShareMaterialDialog extends CustomDialog implements ShareMaterialMv
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Classes are requested first. They arrive later through addClasses, after the adapters
         // below are in place.
@@ -167,6 +175,9 @@ public class ShareMaterialDialog extends CustomDialog implements ShareMaterialMv
     public void onShareSuccess(String message) {
         // The dialog closes before the message shows, on success and on a server-reported failure
         // alike.
+        if (callback != null) {
+            callback.reloadMaterials();
+        }
         dismiss();
         showMessage(message);
     }
