@@ -140,6 +140,14 @@ public class UploadMaterialDialog extends CustomDialog implements UploadMaterial
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter!=null){
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         // Classes arrive asynchronously. The class spinner fills when the presenter calls
