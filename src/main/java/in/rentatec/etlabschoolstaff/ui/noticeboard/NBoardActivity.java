@@ -76,6 +76,12 @@ public class NBoardActivity extends BaseActivity implements NBoardMvpView, NBoar
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     public void refreshData() {
         mPresenter.loadNBoard(batchId);
     }
