@@ -97,6 +97,14 @@ public class AddNoticeDialog extends CustomDialog implements AddNoticeDialogMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Classes arrive later through addClasses on the UI scheduler, so the spinner starts empty
         // until the request completes.
