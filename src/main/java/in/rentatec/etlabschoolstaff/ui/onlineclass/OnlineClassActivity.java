@@ -93,8 +93,8 @@ public class OnlineClassActivity extends BaseActivity implements OnlineClassMvpV
 
     @Override
     public void viewLink(String link) {
-        // An empty link shows a toast instead of opening the chooser.
-        if(!link.equals("")) {
+        // A missing or empty link shows a toast instead of opening the chooser.
+        if(link != null && !link.equals("")) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(link));
