@@ -147,4 +147,12 @@ public class AddOnlineClassDialog extends CustomDialog implements AddOnlineClass
         // Drops the host reference so it is not held after detaching.
         listener = null;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
 }
