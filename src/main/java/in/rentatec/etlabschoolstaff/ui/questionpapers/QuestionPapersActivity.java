@@ -53,6 +53,8 @@ public class QuestionPapersActivity extends BaseActivity implements QuestionPape
     @Inject
     Context context;
     private long downloadID;
+    private boolean receiverRegistered;
+    private String pendingDownloadUrl;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, QuestionPapersActivity.class);
@@ -107,6 +109,7 @@ public class QuestionPapersActivity extends BaseActivity implements QuestionPape
         if (EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             enqueueDownload(url);
         } else {
+            pendingDownloadUrl = url;
             EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage_permission),
                     RC_FILE_STORAGE_PERMISSION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
@@ -115,7 +118,10 @@ public class QuestionPapersActivity extends BaseActivity implements QuestionPape
     private void enqueueDownload(String url) {
         // Register before enqueueing so the completion broadcast cannot arrive before the receiver
         // exists.
-        context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            context.registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         // Only the latest id is kept, so completion of an earlier download is no longer announced
         // once a newer one starts.
         downloadID = NetworkUtils.downloadFile(context, url);
@@ -134,7 +140,19 @@ public class QuestionPapersActivity extends BaseActivity implements QuestionPape
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
+    }
 
+    @Override
+    protected void onDestroy() {
+        if (receiverRegistered) {
+            context.unregisterReceiver(onDownloadComplete);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     @Override
