@@ -138,6 +138,14 @@ public class AddQpDialog extends CustomDialog implements AddQpMvpView, EasyPermi
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     protected void setUp(View view) {
