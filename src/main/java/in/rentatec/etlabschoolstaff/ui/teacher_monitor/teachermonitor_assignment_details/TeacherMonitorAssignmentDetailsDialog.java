@@ -80,6 +80,8 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
 
     private long downloadID;
 
+    private boolean receiverRegistered;
+
     public static final int RC_FILE_STORAGE_PERMISSION = 123;
 
     /**
@@ -172,8 +174,20 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
     private void enqueueDownload(String fileUrl) {
         // Registers the receiver before enqueuing so that a quick completion broadcast is not
         // missed. The returned id is stored for matching.
-        getContext().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            getContext().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         downloadID = NetworkUtils.downloadFile(getContext(), fileUrl);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiverRegistered) {
+            getContext().unregisterReceiver(onDownloadComplete);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     /**
