@@ -81,6 +81,8 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 	 */
 	private long downloadID;
 
+	private boolean receiverRegistered;
+
 	public static final int RC_FILE_STORAGE_PERMISSION = 123;
 
 	String batchId;
@@ -187,9 +189,21 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 	private void enqueueDownload(String link) {
 		// The receiver is registered before the download starts so that a fast completion is not
 		// missed.
-		getContext().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+		if (!receiverRegistered) {
+			getContext().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+			receiverRegistered = true;
+		}
 		downloadID = NetworkUtils.downloadFile(getContext(),link);
 
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (receiverRegistered) {
+			getContext().unregisterReceiver(onDownloadComplete);
+			receiverRegistered = false;
+		}
+		super.onDestroyView();
 	}
 
 	@Override
