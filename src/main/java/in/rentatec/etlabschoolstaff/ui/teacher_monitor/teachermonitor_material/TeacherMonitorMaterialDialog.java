@@ -85,6 +85,14 @@ public class TeacherMonitorMaterialDialog extends BaseDialog implements TeacherM
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter!=null){
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTeacherMonitorMaterial.setLayoutManager(layoutManager);
         rvTeacherMonitorMaterial.setAdapter(teacherMonitorMaterialAdapter);
