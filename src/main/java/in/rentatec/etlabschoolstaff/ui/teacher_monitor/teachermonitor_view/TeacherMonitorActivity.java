@@ -102,6 +102,12 @@ public class TeacherMonitorActivity extends BaseActivity implements TeacherMonit
         teacherMonitorAdapter.addItems(teacherMonitorList);
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     public interface Callback {
 
     }
