@@ -185,7 +185,7 @@ public class AddVideoLectureDialog extends CustomDialog implements AddVideoLectu
                     videoTitle,
                     videoDescription,
                     videoUrl);
-        else showMessage("Enter Valid Url");
+        else if (teacherClass != null && teachingSubject != null) showMessage("Enter Valid Url");
     }
 
     /**
