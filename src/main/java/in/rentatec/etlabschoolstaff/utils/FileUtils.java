@@ -78,6 +78,7 @@ public final class FileUtils {
         if (name == null || name.isEmpty()) {
             name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "document";
         }
+        name = new File(name).getName();
         File dir = new File(context.getCacheDir(), "documents");
         if (!dir.isDirectory() && !dir.mkdirs()) {
             return null;
