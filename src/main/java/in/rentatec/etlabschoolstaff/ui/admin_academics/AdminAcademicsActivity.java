@@ -60,6 +60,12 @@ public class AdminAcademicsActivity extends BaseActivity implements AdminAcademi
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setSupportActionBar(mToolbar);
         onViewPrepared();

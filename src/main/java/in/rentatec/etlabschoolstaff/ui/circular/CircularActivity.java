@@ -76,6 +76,12 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {

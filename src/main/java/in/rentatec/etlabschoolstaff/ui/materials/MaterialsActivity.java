@@ -65,6 +65,12 @@ public class MaterialsActivity extends BaseActivity implements MaterialsMvpView,
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     public void refreshData() {
         mPresenter.loadMaterials();
     }

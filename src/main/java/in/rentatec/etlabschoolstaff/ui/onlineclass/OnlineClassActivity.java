@@ -57,6 +57,12 @@ public class OnlineClassActivity extends BaseActivity implements OnlineClassMvpV
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setSupportActionBar(mToolbar);
         // The callback is set before the adapter is attached so that row buttons reach this

@@ -148,6 +148,7 @@ public class QuestionPapersActivity extends BaseActivity implements QuestionPape
 
     @Override
     protected void onDestroy() {
+        mPresenter.onDetach();
         if (receiverRegistered) {
             context.unregisterReceiver(onDownloadComplete);
             receiverRegistered = false;

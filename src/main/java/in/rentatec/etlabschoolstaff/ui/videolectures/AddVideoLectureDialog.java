@@ -104,6 +104,14 @@ public class AddVideoLectureDialog extends CustomDialog implements AddVideoLectu
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Classes are requested before the adapters are attached. The result arrives later through
         // addClasses on the UI scheduler.

@@ -135,6 +135,7 @@ public class AcademicsAddActivity extends BaseActivity implements AcademicsAddMv
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 

@@ -42,6 +42,14 @@ public class AdminAcademicsBaseFragment extends BaseFragment implements AdminAca
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
     }

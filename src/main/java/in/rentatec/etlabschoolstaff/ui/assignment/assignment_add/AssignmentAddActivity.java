@@ -102,6 +102,12 @@ public class AssignmentAddActivity extends BaseActivity implements AssignmentAdd
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         etLastDate.setText(CommonUtils.getFormattedDate(Calendar.getInstance(), "dd/MM/yyyy"));
 

@@ -102,6 +102,7 @@ public class AssignmentViewActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         if (receiverRegistered) {
             context.unregisterReceiver(onDownloadComplete);
             receiverRegistered = false;

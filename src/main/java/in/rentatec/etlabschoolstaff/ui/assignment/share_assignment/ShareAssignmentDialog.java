@@ -114,6 +114,14 @@ public class ShareAssignmentDialog extends CustomDialog implements ShareAssignme
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // The class list loads asynchronously and arrives later through addClasses, after the
         // adapters below are already attached.

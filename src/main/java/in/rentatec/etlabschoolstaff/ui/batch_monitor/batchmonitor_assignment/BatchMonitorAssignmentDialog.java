@@ -94,6 +94,14 @@ public class BatchMonitorAssignmentDialog extends BaseDialog implements BatchMon
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvBatchMonitorAssignment.setLayoutManager(layoutManager);
         rvBatchMonitorAssignment.setAdapter(batchMonitorAssignmentAdapter);

@@ -74,6 +74,12 @@ public class BatchMonitorActivity extends BaseActivity implements BatchMonitorMv
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         rvBatchMonitor.setLayoutManager(layoutManager);
         batchMonitorAdapter.setCallback(this);

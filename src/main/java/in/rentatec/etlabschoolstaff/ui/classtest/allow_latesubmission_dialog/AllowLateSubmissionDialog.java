@@ -127,6 +127,13 @@ public class AllowLateSubmissionDialog extends CustomDialog implements AllowLate
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     protected void setUp(View view) {

@@ -245,6 +245,14 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     protected void setUp(View view) {

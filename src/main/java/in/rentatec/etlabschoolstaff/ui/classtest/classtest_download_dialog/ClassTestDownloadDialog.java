@@ -83,6 +83,14 @@ public class ClassTestDownloadDialog extends BaseDialog implements ClassTestDown
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvClassTestDwnld.setLayoutManager(new LinearLayoutManager(getContext()));
         rvClassTestDwnld.setAdapter(classTestDownloadDialogAdapter);

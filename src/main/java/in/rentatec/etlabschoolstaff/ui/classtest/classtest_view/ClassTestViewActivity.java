@@ -221,6 +221,7 @@ public class ClassTestViewActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         super.onDestroy();
     }
 

@@ -100,6 +100,12 @@ public class HomeworkAddActivity extends BaseActivity implements HomeworkAddActi
   }
 
   @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
+  @Override
   protected void setUp() {
     // The due date starts at the current time, in the form submit parses.
     etLastDate.setText(CommonUtils.getFormattedDate(Calendar.getInstance(), "dd/MM/yyyy HH:mm:ss"));

@@ -97,6 +97,14 @@ public class HomeworkManageDialog extends BaseDialog implements HomeworkManageMv
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvManageHomework.setLayoutManager(layoutManager);
         rvManageHomework.setAdapter(feedbacksAdapter);

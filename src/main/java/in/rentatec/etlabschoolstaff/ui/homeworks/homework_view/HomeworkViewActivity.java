@@ -110,6 +110,7 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
 
     @Override
     public void onDestroy() {
+        mPresenter.onDetach();
         if (receiverRegistered) {
             context.unregisterReceiver(onDownloadComplete);
             receiverRegistered = false;

@@ -313,6 +313,14 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Profile, class-teacher and admin requests go out before the timetable, which in turn
         // goes out before circulars. Each result arrives through its own view callback.

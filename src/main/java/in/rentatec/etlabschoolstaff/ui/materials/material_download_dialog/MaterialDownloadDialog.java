@@ -83,6 +83,14 @@ public class MaterialDownloadDialog extends BaseDialog implements MaterialDownlo
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvMaterialDwnld.setLayoutManager(new LinearLayoutManager(getContext()));
         rvMaterialDwnld.setAdapter(materialDownloadDialogAdapter);

@@ -95,6 +95,14 @@ public class TeacherMonitorAssignmentDialog extends BaseDialog implements Teache
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTeacherMonitorAssignment.setLayoutManager(layoutManager);
         rvTeacherMonitorAssignment.setAdapter(teacherMonitorAssignmentAdapter);

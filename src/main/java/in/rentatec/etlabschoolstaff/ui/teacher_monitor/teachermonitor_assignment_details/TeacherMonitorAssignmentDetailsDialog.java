@@ -130,6 +130,14 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTeacherMonitorAssignmentDetails.setLayoutManager(layoutManager);
         rvTeacherMonitorAssignmentDetails.setAdapter(teacherMonitorAssignmentDetailsAdapter);

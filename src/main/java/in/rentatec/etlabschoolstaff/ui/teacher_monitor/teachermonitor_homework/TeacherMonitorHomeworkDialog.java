@@ -92,6 +92,14 @@ public class TeacherMonitorHomeworkDialog extends BaseDialog implements TeacherM
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTeacherMonitorHomework.setLayoutManager(layoutManager);
         rvTeacherMonitorHomework.setAdapter(teacherMonitorHomeworkAdapter);

@@ -199,6 +199,9 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 
 	@Override
 	public void onDestroyView() {
+		if (mPresenter != null) {
+			mPresenter.onDetach();
+		}
 		if (receiverRegistered) {
 			getContext().unregisterReceiver(onDownloadComplete);
 			receiverRegistered = false;

@@ -75,6 +75,12 @@ public class ViewVideoLectureActivity extends BaseActivity implements ViewVideoL
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
         setSupportActionBar(mToolbar);

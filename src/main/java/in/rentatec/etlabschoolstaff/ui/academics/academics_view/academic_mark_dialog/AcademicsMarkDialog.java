@@ -63,6 +63,14 @@ public class AcademicsMarkDialog extends BaseDialog implements AcademicsMarkDial
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvAcademicsMark.setLayoutManager(new LinearLayoutManager(getContext()));
         rvAcademicsMark.setAdapter(academicsMarkDialogAdapter);

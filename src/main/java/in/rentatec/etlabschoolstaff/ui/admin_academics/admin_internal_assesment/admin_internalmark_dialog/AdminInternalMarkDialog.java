@@ -63,6 +63,14 @@ public class AdminInternalMarkDialog extends BaseDialog implements AdminInternal
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvAdminInternal.setLayoutManager(new LinearLayoutManager(getContext()));
         rvAdminInternal.setAdapter(adminInternalMarkDialogAdapter);

@@ -68,6 +68,14 @@ public class TerminalSubjectFragment extends BaseDialog implements TerminalSubje
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTermSubject.setLayoutManager(linearLayoutManager);
         rvTermSubject.setAdapter(terminalSubjectAdapter);

@@ -63,6 +63,14 @@ public class TerminalScholasticDialog extends BaseDialog implements TerminalScho
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         rvTerminalScholastic.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTerminalScholastic.setAdapter(terminalScholasticDialogAdapter);
