@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.batch_monitor.batchmonitor_homework;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.batch_monitor.batch_monitor_assignment.BatchMonitorAssignmentRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -41,12 +42,13 @@ public class BatchMonitorHomeworkDialogPresenter<V extends BatchMonitorHomeworkM
                             } else
                                 getMvpView().openActivityOnTokenExpire();
                         }, throwable -> {
-                            // On error the view is touched only if it is still attached, and no
-                            // message is shown.
+                            // On error the view is touched only if it is still attached, and then
+                            // the network error is shown.
                             if (!isViewAttached()) {
                                 return;
                             }
                             getMvpView().hideProgressBar();
+                            getMvpView().onError(R.string.network_error);
                         })
         );
     }

@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.batch_monitor.batchmonitor_material;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.batch_monitor.batch_monitor_assignment.BatchMonitorAssignmentRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -50,6 +51,7 @@ public class BatchMonitorMaterialDialogPresenter<V extends BatchMonitorMaterialM
                             }
 
                             getMvpView().hideProgressBar();
+                            getMvpView().onError(R.string.network_error);
                         }));
     }
 

@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_assignment;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.batch_monitor.batch_monitor_assignment.BatchMonitorAssignmentRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -41,12 +42,13 @@ public class TeacherMonitorAssignmentDialogPresenter<V extends TeacherMonitorAss
                     }
 
                 }, throwable -> {
-                    // Errors are ignored once the view has detached. Otherwise only the progress
-                    // bar is hidden, and no message is shown.
+                    // Errors are ignored once the view has detached. Otherwise the progress bar is
+                    // hidden and the network error is shown.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 }));
     }
 }

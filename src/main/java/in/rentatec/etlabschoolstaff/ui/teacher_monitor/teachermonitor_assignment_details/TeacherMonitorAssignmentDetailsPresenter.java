@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_assignment_details;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.teacher_monitor.teacher_monitor_assignment_details.TeacherMonitorAssignmentDetailsRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -41,12 +42,13 @@ public class TeacherMonitorAssignmentDetailsPresenter<V extends TeacherMonitorAs
                         getMvpView().openActivityOnTokenExpire();
                     }
                 }, throwable -> {
-                    // An error that arrives after the view has detached is dropped. Otherwise only
-                    // the progress bar is hidden and no message is shown.
+                    // An error that arrives after the view has detached is dropped. Otherwise the
+                    // progress bar is hidden and the network error is shown.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 }));
 
     }

@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_homework;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.batch_monitor.batch_monitor_assignment.BatchMonitorAssignmentRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -38,12 +39,13 @@ public class TeacherMonitorHomeworkDialogPresenter<V extends TeacherMonitorHomew
                     }
                 }, throwable -> {
                     // The error can arrive after the view has detached, so the early return keeps
-                    // it from being touched. Errors show no message and only hide the progress
-                    // bar.
+                    // it from being touched. Errors hide the progress bar and show the network
+                    // error.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 })
         );
     }

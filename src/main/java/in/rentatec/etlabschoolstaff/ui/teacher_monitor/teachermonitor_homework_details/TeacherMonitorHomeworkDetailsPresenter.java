@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_homework_details;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.teacher_monitor.teacher_monitor_assignment_details.TeacherMonitorAssignmentDetailsRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -40,12 +41,13 @@ public class TeacherMonitorHomeworkDetailsPresenter<V extends TeacherMonitorHome
                         getMvpView().openActivityOnTokenExpire();
                     }
                 }, throwable -> {
-                    // The error path touches the view only while it is attached. The error itself
-                    // is dropped without a message.
+                    // The error path touches the view only while it is attached, and shows the
+                    // network error.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 }));
     }
 }

@@ -1,5 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.teacher_monitor.teachermonitor_material;
 
+import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.data.network.model.batch_monitor.batch_monitor_assignment.BatchMonitorAssignmentRequest;
 import in.rentatec.etlabschoolstaff.ui.base.BasePresenter;
@@ -38,12 +39,13 @@ public class TeacherMonitorMaterialDialogPresenter<V extends TeacherMonitorMater
                         getMvpView().openActivityOnTokenExpire();
                     }
                 }, throwable -> {
-                    // The error path touches the view only while it is attached. The error is not
-                    // reported.
+                    // The error path touches the view only while it is attached, and shows the
+                    // network error.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideProgressBar();
+                    getMvpView().onError(R.string.network_error);
                 }));
     }
 }
