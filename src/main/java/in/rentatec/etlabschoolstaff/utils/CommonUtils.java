@@ -59,6 +59,19 @@ public final class CommonUtils {
         return parsed != null ? parsed : new Date();
     }
 
+    /**
+     * Whether the text reads as a number, e.g. "12" or "12.5"; an empty text or a lone "." does
+     * not.
+     */
+    public static boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private static Date parse(String date, String pattern) {
         if (date == null) {
             return null;

@@ -1,6 +1,7 @@
 package in.rentatec.etlabschoolstaff.ui.internal_assesment;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.network.model.internal_assesment.InternalAssesmentResultList;
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.List;
 
@@ -117,6 +119,8 @@ public class InternalAssesmentAddFormAdapter extends RecyclerView.Adapter<BaseVi
         @BindView(R.id.internalassesment_mark)
         CustomEditText mark;
 
+        private TextWatcher markWatcher;
+
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -173,7 +177,10 @@ public class InternalAssesmentAddFormAdapter extends RecyclerView.Adapter<BaseVi
                     internalAssesmentResultList.setIsAbsent("0");
                 }
             });
+            mark.removeTextChangedListener(markWatcher);
             mark.setText(internalAssesmentResultList.getMark());
+            markWatcher = new TextChangeWatcher(() -> internalAssesmentResultList.setMark(mark.getText().toString()));
+            mark.addTextChangedListener(markWatcher);
             // write the edited mark back into the list item
             mark.setKeyImeChangeListener((keyCode, event) -> {
                 try {

@@ -1,7 +1,6 @@
 package in.rentatec.etlabschoolstaff.ui.academics.academics_add;
 
 import android.content.Context;
-import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +17,7 @@ import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.network.model.academics.ScholasticsResultList;
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.List;
 
@@ -166,24 +166,9 @@ public class AcademicsAddFormAdapter extends RecyclerView.Adapter<BaseViewHolder
             });
 
             //To keep changes on rebinding
-            if (markWatcher != null) {
-                mark.removeTextChangedListener(markWatcher);
-            }
+            mark.removeTextChangedListener(markWatcher);
             mark.setText(datas.getMark());
-            markWatcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    datas.setMark(s.toString());
-                }
-            };
+            markWatcher = new TextChangeWatcher(() -> datas.setMark(mark.getText().toString()));
             mark.addTextChangedListener(markWatcher);
             // Mark text is copied into the model on every text change, and also on keyboard
             // events and focus changes.

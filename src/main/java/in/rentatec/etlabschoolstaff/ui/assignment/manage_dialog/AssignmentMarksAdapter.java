@@ -2,6 +2,7 @@ package in.rentatec.etlabschoolstaff.ui.assignment.manage_dialog;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import in.rentatec.etlabschoolstaff.data.network.model.assignment.AssignmentData
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
 import in.rentatec.etlabschoolstaff.utils.CommonUtils;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -111,6 +113,9 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
         @BindView(R.id.marks)
         CustomEditText marks;
+
+        private TextWatcher markWatcher;
+
         /**
          * Reset on every bind; the date picker opens on this value.
          */
@@ -131,6 +136,7 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
             this.rollNo.setText(assignmentData.getStudentRollNo());
             this.studentName.setText(assignmentData.getStudentName());
             this.submittedOn.setText(assignmentData.getSubmittedOn());
+            this.marks.removeTextChangedListener(markWatcher);
             this.marks.setText(assignmentData.getMarks());
 
 
@@ -164,10 +170,12 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
                         , calSubmitted.get(Calendar.YEAR), calSubmitted.get(Calendar.MONTH), calSubmitted.get(Calendar.DAY_OF_MONTH)).show();
             });
 
-            // Marks above the assignment's maximum are rejected and cleared
-            marks.setKeyImeChangeListener((keyCode, event) -> {
-                // Empty input clears the stored mark instead of failing the number parse.
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+            // Marks above the assignment's maximum are rejected and cleared, on IME keys, on key
+            // events and after every text change
+            Runnable checkMark = () -> {
+                // Input that is not a number, such as an empty field or a lone decimal point,
+                // clears the stored mark instead of failing the number parse.
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     // The integer maximum is compared with a float entry. With a maximum of 10,
                     // "10" is kept and "10.5" is rejected.
                     if (Integer.parseInt(assignmentData.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
@@ -178,12 +186,13 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
                         assignmentData.setMarks(String.valueOf(marks.getText()));
                     }
                 } else assignmentData.setMarks("");
-            });
+            };
+            marks.setKeyImeChangeListener((keyCode, event) -> checkMark.run());
 
             // Runs the same check on key events. Returning false lets the key still reach the
             // field.
             marks.setOnKeyListener((view, i, keyEvent) -> {
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     if (Integer.parseInt(assignmentData.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), assignmentData.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
@@ -194,6 +203,8 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 } else assignmentData.setMarks("");
                 return false;
             });
+            markWatcher = new TextChangeWatcher(checkMark);
+            marks.addTextChangedListener(markWatcher);
         }
 
         @Override

@@ -2,6 +2,7 @@ package in.rentatec.etlabschoolstaff.ui.homeworks.homework_manage_dialog;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import in.rentatec.etlabschoolstaff.data.network.model.homework.HomeworkData;
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
 import in.rentatec.etlabschoolstaff.utils.CommonUtils;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -113,6 +115,8 @@ public class HomeworkFeedbacksAdapter extends RecyclerView.Adapter<BaseViewHolde
         @BindView(R.id.feedbacks)
         CustomEditText feedbacks;
 
+        private TextWatcher feedbackWatcher;
+
         Calendar calSubmitted;
 
         ViewHolder(View itemView) {
@@ -132,6 +136,7 @@ public class HomeworkFeedbacksAdapter extends RecyclerView.Adapter<BaseViewHolde
             rollNo.setText(data.getStudentRollNo());
             studentName.setText(data.getStudentName());
             submittedOn.setText(data.getSubmittedOn());
+            feedbacks.removeTextChangedListener(feedbackWatcher);
             feedbacks.setText(data.getFeedback());
 
             // The stored date is parsed with the same yyyy-MM-dd pattern the picker writes back.
@@ -162,12 +167,14 @@ public class HomeworkFeedbacksAdapter extends RecyclerView.Adapter<BaseViewHolde
                 datePickerDialog.show();
             });
 
-            // Clearing the field stores empty feedback, so saving clears the previous one.
-            feedbacks.setKeyImeChangeListener((keyCode, event) -> {
+            // Clearing the field stores empty feedback, so saving clears the previous one. The text
+            // is stored on IME keys, on key events and after every change.
+            Runnable storeFeedback = () -> {
                 if (!String.valueOf(feedbacks.getText()).equalsIgnoreCase(""))
                     data.setFeedback(String.valueOf(feedbacks.getText()));
                 else data.setFeedback("");
-            });
+            };
+            feedbacks.setKeyImeChangeListener((keyCode, event) -> storeFeedback.run());
 
             feedbacks.setOnKeyListener((v, keyCode, event) -> {
                 if (!String.valueOf(feedbacks.getText()).equalsIgnoreCase(""))
@@ -177,6 +184,8 @@ public class HomeworkFeedbacksAdapter extends RecyclerView.Adapter<BaseViewHolde
                 // field.
                 return false;
             });
+            feedbackWatcher = new TextChangeWatcher(storeFeedback);
+            feedbacks.addTextChangedListener(feedbackWatcher);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package in.rentatec.etlabschoolstaff.ui.classtest.add_marks.offline_mark;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,9 @@ import butterknife.ButterKnife;
 import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.network.model.class_test.OfflineClassTestData;
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
+import in.rentatec.etlabschoolstaff.utils.CommonUtils;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.List;
 
@@ -96,15 +99,6 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
         return studentList;
     }
 
-    private boolean isNumber(String text) {
-        try {
-            Float.parseFloat(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     public class ViewHolder extends BaseViewHolder {
 
 
@@ -117,6 +111,8 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
         @BindView(R.id.marks)
         CustomEditText marks;
 
+        private TextWatcher markWatcher;
+
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -128,6 +124,7 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
             final OfflineClassTestData data = studentList.get(position);
             rollNo.setText(data.getStudentRollNo());
             studentName.setText(data.getStudentName());
+            marks.removeTextChangedListener(markWatcher);
             marks.setText(data.getMark());
 
             //To keep changes on rebinding
@@ -150,10 +147,10 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                     data.setAbsent(0);
                 }
             });
-            // The same mark check is wired to both this listener and the key listener below, so
-            // either path updates the row data.
-            marks.setKeyImeChangeListener((keyCode, event) -> {
-                if (isNumber(String.valueOf(marks.getText()))) {
+            // The same mark check is wired to this listener, the key listener and the text watcher
+            // below, so any path updates the row data.
+            Runnable checkMark = () -> {
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     // A mark above the maximum is cleared and the toast shows the maximum.
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
@@ -165,9 +162,10 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                 } else {
                     data.setMark("");
                 }
-            });
+            };
+            marks.setKeyImeChangeListener((keyCode, event) -> checkMark.run());
             marks.setOnKeyListener((v, keyCode, event) -> {
-                if (isNumber(String.valueOf(marks.getText()))) {
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     if (Integer.parseInt(data.getMaxMark()) < Float.parseFloat(String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
@@ -182,6 +180,8 @@ public class ClassTestOfflineMarksAdapter extends RecyclerView.Adapter<BaseViewH
                 // works.
                 return false;
             });
+            markWatcher = new TextChangeWatcher(checkMark);
+            marks.addTextChangedListener(markWatcher);
 
         }
 

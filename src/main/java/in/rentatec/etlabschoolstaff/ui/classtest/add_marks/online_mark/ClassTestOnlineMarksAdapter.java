@@ -2,6 +2,7 @@ package in.rentatec.etlabschoolstaff.ui.classtest.add_marks.online_mark;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import in.rentatec.etlabschoolstaff.data.network.model.class_test.OnlineClassTes
 import in.rentatec.etlabschoolstaff.ui.base.BaseViewHolder;
 import in.rentatec.etlabschoolstaff.utils.CommonUtils;
 import in.rentatec.etlabschoolstaff.utils.CustomEditText;
+import in.rentatec.etlabschoolstaff.utils.TextChangeWatcher;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -125,6 +127,9 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
         EditText submittedOn;
         @BindView(R.id.marks)
         CustomEditText marks;
+
+        private TextWatcher markWatcher;
+
         /**
          * Per-row calendar seeded from the stored submitted date, so the picker opens on that day.
          */
@@ -143,6 +148,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
             rollNo.setText(data.getStudentRollNo());
             studentName.setText(data.getStudentName());
             submittedOn.setText(data.getSubmittedOn());
+            marks.removeTextChangedListener(markWatcher);
             marks.setText(data.getMark());
             // Stored dates are read as yyyy-MM-dd. The picker writes back in the same format, so
             // the two must stay in step.
@@ -172,9 +178,9 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                 }, calSubmitted.get(Calendar.YEAR), calSubmitted.get(Calendar.MONTH), calSubmitted.get(Calendar.DAY_OF_MONTH));
                 dpd.show();
             });
-            // The same mark check is wired to both this listener and the key listener below, so
-            // either path updates the row data.
-            marks.setKeyImeChangeListener((keyCode, event) -> {
+            // The same mark check is wired to this listener, the key listener and the text watcher
+            // below, so any path updates the row data.
+            Runnable checkMark = () -> {
                 if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
                     // A mark above the maximum is cleared and the toast shows the maximum. For
                     // example, with a maximum of 20, an entry of 20.5 is rejected and 20 is kept.
@@ -189,7 +195,8 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                     // An empty field clears the stored mark, so it is sent as an empty string.
                     data.setMark("");
                 }
-            });
+            };
+            marks.setKeyImeChangeListener((keyCode, event) -> checkMark.run());
             marks.setOnKeyListener((v, keyCode, event) -> {
                 if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
                     if (exceedsMaxMark(data.getMaxMark(), String.valueOf(marks.getText()))) {
@@ -206,6 +213,8 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                 // works.
                 return false;
             });
+            markWatcher = new TextChangeWatcher(checkMark);
+            marks.addTextChangedListener(markWatcher);
 
         }
 
