@@ -130,10 +130,8 @@ public class AcademicsAddFormAdapter extends RecyclerView.Adapter<BaseViewHolder
             // The student id is parsed as an int for the view id, so a non-numeric id throws
             // NumberFormatException.
             absentBox.setId(Integer.parseInt(datas.getStudentId()));
-            if (isResultPublished) {
-                absentBox.setEnabled(false);
-                mark.setEnabled(false);
-            }
+            absentBox.setEnabled(!isResultPublished);
+            mark.setEnabled(!isResultPublished);
             //To keep changes on rebinding
             if (datas.getChecked() != null) {
 
