@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,8 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Screen that lists circulars and downloads a row's file when that row asks for it. It reports a
  * finished download only if it was the one this screen started last.
  */
-public class CircularActivity extends BaseActivity implements CircularMvpView, CircularAdapter.Callback{
+public class CircularActivity extends BaseActivity implements CircularMvpView, CircularAdapter.Callback,
+        EasyPermissions.PermissionCallbacks {
 
     @Inject
     CircularMvpPresenter<CircularMvpView> mPresenter;
@@ -57,6 +59,14 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
      */
     private long downloadID;
 
+    private boolean receiverRegistered;
+
+    /**
+     * The link of a download asked for before the storage permission was held; it starts once the
+     * permission is granted.
+     */
+    private String pendingDownloadUrl;
+
     public static Intent getStartIntent(Context context) {
         return new Intent(context, CircularActivity.class);
     }
@@ -78,6 +88,10 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
     @Override
     protected void onDestroy() {
         mPresenter.onDetach();
+        if (receiverRegistered) {
+            unregisterReceiver(onDownloadComplete);
+            receiverRegistered = false;
+        }
         super.onDestroy();
     }
 
@@ -107,6 +121,7 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
         if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             enqueueDownload(url);
         } else {
+            pendingDownloadUrl = url;
             EasyPermissions.requestPermissions(
                     this,
                     getString(R.string.rationale_storage_permission),
@@ -118,7 +133,10 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
     private void enqueueDownload(String mUrl) {
         // The receiver is registered before enqueueing, so the completion broadcast cannot arrive
         // before anything is listening.
-        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         downloadID = NetworkUtils.downloadFile(this, mUrl);
     }
 
@@ -137,4 +155,25 @@ public class CircularActivity extends BaseActivity implements CircularMvpView, C
             }
         }
     };
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        // A denial starts nothing; the next download tap asks again.
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Forwarding is what makes EasyPermissions call onPermissionsGranted or
+        // onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,6 +57,12 @@ public class AssignmentViewActivity extends BaseActivity
     private long downloadID;
 
     private boolean receiverRegistered;
+
+    /**
+     * The link of a download asked for before the storage permission was held; it starts once the
+     * permission is granted.
+     */
+    private String pendingDownloadUrl;
 
     @Inject
     Context context;
@@ -133,6 +140,7 @@ public class AssignmentViewActivity extends BaseActivity
         if (EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             enqueueDownload(url);
         } else {
+            pendingDownloadUrl = url;
             EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage_permission),
                     RC_FILE_STORAGE_PERMISSION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
@@ -207,6 +215,10 @@ public class AssignmentViewActivity extends BaseActivity
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
     }
 
     @Override
@@ -216,5 +228,13 @@ public class AssignmentViewActivity extends BaseActivity
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Forwarding is what makes EasyPermissions call onPermissionsGranted or
+        // onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

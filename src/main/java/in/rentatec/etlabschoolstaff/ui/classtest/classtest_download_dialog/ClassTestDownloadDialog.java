@@ -37,6 +37,8 @@ public class ClassTestDownloadDialog extends BaseDialog implements ClassTestDown
     private static final String ARG_DOWNLOAD_URLS = "download_urls";
     public static final int RC_FILE_STORAGE_PERMISSION = 123;
 
+    private String pendingDownloadUrl;
+
     @Inject
     ClassTestDownloadDialogMvpPresenter<ClassTestDownloadDialogMvpView> mPresenter;
     @Inject
@@ -106,8 +108,8 @@ public class ClassTestDownloadDialog extends BaseDialog implements ClassTestDown
     }
 
     /**
-     * Without storage permission the permission is asked for instead, and the button has to be
-     * pressed again once it is granted.
+     * Without storage permission the permission is asked for instead, and the download starts once
+     * it is granted.
      */
     @Override
     public void onDownload(String url) {
@@ -115,13 +117,17 @@ public class ClassTestDownloadDialog extends BaseDialog implements ClassTestDown
         if (EasyPermissions.hasPermissions(getContext(), writePermission)) {
             NetworkUtils.downloadFile(getContext(), url);
         } else {
+            pendingDownloadUrl = url;
             EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage_permission), RC_FILE_STORAGE_PERMISSION, writePermission);
         }
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            NetworkUtils.downloadFile(getContext(), pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,6 +68,12 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
     private long downloadID;
 
     private boolean receiverRegistered;
+
+    /**
+     * The link of a download asked for before the storage permission was held; it starts once the
+     * permission is granted.
+     */
+    private String pendingDownloadUrl;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, HomeworkViewActivity.class);
@@ -143,6 +150,7 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
         if (EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             enqueueDownload(url);
         } else {
+            pendingDownloadUrl = url;
             EasyPermissions.requestPermissions(HomeworkViewActivity.this,
                     getString(R.string.rationale_storage_permission), RC_FILE_STORAGE_PERMISSION,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -212,11 +220,15 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
     }
 
     /**
-     * Granting permission does not resume the pending download. The user has to tap download
-     * again.
+     * Granting permission starts the download that asked for it.
      */
     @Override
-    public void onPermissionsGranted(int requestCode, List<String> perms) {}
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
+    }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
@@ -225,6 +237,14 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
         if (EasyPermissions.somePermissionPermanentlyDenied(HomeworkViewActivity.this, perms)) {
             new AppSettingsDialog.Builder(HomeworkViewActivity.this).build().show();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Forwarding is what makes EasyPermissions call onPermissionsGranted or
+        // onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     private interface Callback {}

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -85,7 +86,8 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Staff home screen. It shows the profile, the weekly timetable pager, circulars, and action
  * cards, whose visibility depends on the class-teacher and admin flags from the presenter.
  */
-public class HomeFragment extends BaseFragment implements HomeMvpView, CircularAdapter.Callback {
+public class HomeFragment extends BaseFragment implements HomeMvpView, CircularAdapter.Callback,
+        EasyPermissions.PermissionCallbacks {
 
     public static final String TAG = "HomeFragment";
     @BindView(R.id.user_name1)
@@ -173,6 +175,12 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
     private long downloadID;
 
     private boolean downloadReceiverRegistered;
+
+    /**
+     * The link of a download asked for before the storage permission was held; it starts once the
+     * permission is granted.
+     */
+    private String pendingDownloadUrl;
 
     @Inject
     CircularAdapter circularAdapter;
@@ -662,9 +670,10 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
 
     @Override
     public void onDownloadRequested(String downloadUrl) {
-        // Without storage permission the user is prompted and the method returns. The download is
-        // not started here once permission is granted.
+        // Without storage permission the user is prompted and the method returns. The download
+        // starts in onPermissionsGranted once permission is granted.
         if (!EasyPermissions.hasPermissions(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            pendingDownloadUrl = downloadUrl;
             EasyPermissions.requestPermissions(this,
                     getString(R.string.rationale_storage_permission),
                     RC_FILE_STORAGE_PERMISSION,
@@ -729,5 +738,26 @@ public class HomeFragment extends BaseFragment implements HomeMvpView, CircularA
     @Override
     public void showProfileImage(String profileImgUrl) {
         Picasso.with(requireContext()).load(profileImgUrl).into(profileImg);
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        // A denial starts nothing; the next download tap asks again.
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Forwarding is what makes EasyPermissions call onPermissionsGranted or
+        // onPermissionsDenied.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

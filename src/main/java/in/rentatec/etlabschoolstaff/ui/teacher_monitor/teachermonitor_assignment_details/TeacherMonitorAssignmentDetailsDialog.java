@@ -82,6 +82,8 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
 
     private boolean receiverRegistered;
 
+    private String pendingDownloadUrl;
+
     public static final int RC_FILE_STORAGE_PERMISSION = 123;
 
     /**
@@ -164,11 +166,12 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
         }
 
         btnDownload.setOnClickListener(view -> {
-            // Without the permission this only asks for it. The grant callback starts nothing, so
-            // the user taps again to download.
+            // Without the permission this only asks for it, and the grant callback starts the
+            // download.
             if (EasyPermissions.hasPermissions(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 enqueueDownload(fileUrl);
             } else {
+                pendingDownloadUrl = fileUrl;
                 // Ask for one permission
                 EasyPermissions.requestPermissions(
                         this,
@@ -216,7 +219,10 @@ public class TeacherMonitorAssignmentDetailsDialog extends BaseDialog implements
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-
+        if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+            enqueueDownload(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
     }
 
     @Override

@@ -83,6 +83,8 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 
 	private boolean receiverRegistered;
 
+	private String pendingDownloadUrl;
+
 	public static final int RC_FILE_STORAGE_PERMISSION = 123;
 
 	String batchId;
@@ -176,10 +178,11 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 			//use hasPermissions of EasyPermission
 			String writePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
 			// Write storage permission is needed before enqueueing. Without it, a permission
-			// request is made instead and the button must be pressed again once it is granted.
+			// request is made instead and the download starts once it is granted.
 			if (EasyPermissions.hasPermissions(getContext(), writePermission)) {
 				enqueueDownload(link);
 			} else {
+				pendingDownloadUrl = link;
 				EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage_permission), RC_FILE_STORAGE_PERMISSION, writePermission);
 			}
 
@@ -211,7 +214,10 @@ public class TeacherMonitorHomeworkDetailsDialog extends BaseDialog implements T
 
 	@Override
 	public void onPermissionsGranted(int requestCode, List<String> perms) {
-
+		if (requestCode == RC_FILE_STORAGE_PERMISSION && pendingDownloadUrl != null) {
+			enqueueDownload(pendingDownloadUrl);
+			pendingDownloadUrl = null;
+		}
 	}
 
 	@Override
