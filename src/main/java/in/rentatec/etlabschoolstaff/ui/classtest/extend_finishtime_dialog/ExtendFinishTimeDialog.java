@@ -193,6 +193,11 @@ public class ExtendFinishTimeDialog extends CustomDialog implements ExtendFinish
             String reqStartTime = CommonUtils.getFormattedDateName(etStartTime.getText().toString(), "dd/MM/yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss");
             String reqFinishTime = CommonUtils.getFormattedDateName(etFinishTime.getText().toString(), "dd/MM/yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss");
             String reqLateSubmissionTime = CommonUtils.getFormattedDateName(etLateSubmissionTime.getText().toString(), "dd/MM/yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss");
+            // A date without its time, as left by a cancelled time picker, converts to "".
+            if (reqFinishTime.isEmpty()) {
+                showMessage("Please choose a finish date and time");
+                return;
+            }
             mPresenter.extendFinishTime(batchId, id,reqStartTime,reqFinishTime);
         });
     }
