@@ -181,7 +181,7 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
             // The same mark check is wired to this listener, the key listener and the text watcher
             // below, so any path updates the row data.
             Runnable checkMark = () -> {
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     // A mark above the maximum is cleared and the toast shows the maximum. For
                     // example, with a maximum of 20, an entry of 20.5 is rejected and 20 is kept.
                     if (exceedsMaxMark(data.getMaxMark(), String.valueOf(marks.getText()))) {
@@ -192,13 +192,14 @@ public class ClassTestOnlineMarksAdapter extends RecyclerView.Adapter<BaseViewHo
                         data.setMark(String.valueOf(marks.getText()));
                     }
                 } else {
-                    // An empty field clears the stored mark, so it is sent as an empty string.
+                    // A field that holds no number, empty or a lone decimal point, clears the
+                    // stored mark, so it is sent as an empty string.
                     data.setMark("");
                 }
             };
             marks.setKeyImeChangeListener((keyCode, event) -> checkMark.run());
             marks.setOnKeyListener((v, keyCode, event) -> {
-                if (!String.valueOf(marks.getText()).equalsIgnoreCase("")) {
+                if (CommonUtils.isNumber(String.valueOf(marks.getText()))) {
                     if (exceedsMaxMark(data.getMaxMark(), String.valueOf(marks.getText()))) {
                         Toast.makeText(context, String.format(context.getString(R.string.formatted_mark_should_greater), data.getMaxMark()), Toast.LENGTH_SHORT).show();
                         marks.setText("");
