@@ -154,6 +154,29 @@ public class AcademicsTest extends AppTestCase {
     }
 
     @Test
+    public void marksTypedWithoutLeavingTheFieldAreSaved() {
+        MainActivity main = home("teacher", "teacher123");
+        next(openDialog(main, R.id.add_academics_btn, DIALOG), 1, 0, 0, 0);
+        AcademicsAddActivity add = follow(main, AcademicsAddActivity.class);
+        RecyclerView rows = rows(add, R.id.rv_academics_mark, 5);
+        ((EditText) add.findViewById(R.id.max_mark)).setText("20");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.scholastic_mark)).setText("18");
+        save(add, R.id.academics_mark_save, "Marks saved successfully");
+        assertEquals("20", server.store().marks.get("S|2|202|TERM1|1").s("max_mark"));
+        assertEquals("18", mark("S|2|202|TERM1|1", "2001").s("mark"));
+
+        main = home();
+        next(openDialog(main, R.id.add_internal_btn, DIALOG), 0, 0, -1, 1);
+        InternalAssesmentAddActivity internal = follow(main, InternalAssesmentAddActivity.class);
+        rows = rows(internal, R.id.rv_internalassesment_mark, 4);
+        ((EditText) internal.findViewById(R.id.max_mark)).setText("10");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.internalassesment_mark)).setText("9");
+        save(internal, R.id.internalassesment_mark_save, "Marks saved successfully");
+        assertEquals("10", server.store().marks.get("I|3|303|TERM2").s("max_mark"));
+        assertEquals("9", mark("I|3|303|TERM2", "3001").s("mark"));
+    }
+
+    @Test
     public void viewInternalMarks() {
         server.store().marks.put("I|3|303|TERM1", Rec.of("max_mark", "10", "marks",
                 Rec.of("3001", Rec.of("is_absent", "0", "mark", "9"), "3002", Rec.of("is_absent", "1", "mark", ""))));

@@ -147,6 +147,22 @@ public class AssignmentTest extends AppTestCase {
     }
 
     @Test
+    public void marksTypedWithoutKeyEventsAreSavedAndALoneDecimalPointIsNoMark() {
+        addAssignment("Essay on rivers", "");
+        AssignmentViewActivity list = openList();
+        click(list, R.id.btn_manage_assignment);
+        DialogFragment dialog = dialog(list, AssignmentManageDialog.TAG);
+        RecyclerView rows = rows(dialog.getView(), R.id.rv_manage_assignment, 5);
+        // A soft keyboard changes the text and sends no key event.
+        ((EditText) rows.getChildAt(0).findViewById(R.id.marks)).setText("18");
+        keyIn(rows.getChildAt(1).findViewById(R.id.marks), ".");
+        click(dialog.getView(), R.id.btn_save_marks);
+        waitFor(() -> dialog.getDialog() == null);
+        assertEquals("18", ((Rec) server.store().assignments.get(0).rec("entries").get("2001")).s("marks"));
+        assertEquals(1, server.store().assignments.get(0).rec("entries").size());
+    }
+
+    @Test
     public void shareCopiesItToAnotherClassSubject() {
         addAssignment("Essay on rivers", "");
         AssignmentViewActivity list = openList();
@@ -191,6 +207,8 @@ public class AssignmentTest extends AppTestCase {
         type(add, R.id.et_max_mark, "0");
         assertEquals(invalid, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
         type(add, R.id.et_max_mark, "101");
+        assertEquals(invalid, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
+        type(add, R.id.et_max_mark, "99999999999");
         assertEquals(invalid, submitError(add, R.id.btn_submit_assignment, R.id.et_max_mark));
         type(add, R.id.et_max_mark, "100");
         type(add, R.id.et_title, "   ");

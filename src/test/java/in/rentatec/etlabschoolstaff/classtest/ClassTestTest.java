@@ -269,6 +269,11 @@ public class ClassTestTest extends AppTestCase {
         row(list, "Quiz online").findViewById(R.id.allow_late_btn).performClick();
         View v = dialog(list, AllowLateSubmissionDialog.TAG).requireView();
         assertEquals("Quiz online", text(v, R.id.et_name));
+        // A date whose time was not picked is not sent.
+        pick(v.findViewById(R.id.et_late_submission_time), 2030, 0, 11, -1, 0);
+        v.findViewById(R.id.create_btn).performClick();
+        assertEquals("Please choose a late submission date and time", toast());
+        assertEquals("1", t.s("late_submission"));
         pick(v.findViewById(R.id.et_late_submission_time), 2030, 0, 9, 12, 0);
         v.findViewById(R.id.create_btn).performClick();
         waitFor(() -> visibleTexts(list).contains("Late submission time must be after the finish time"));
@@ -286,6 +291,11 @@ public class ClassTestTest extends AppTestCase {
         ClassTestViewActivity list = openList();
         row(list, "Quiz online").findViewById(R.id.extend_btn).performClick();
         View v = dialog(list, ExtendFinishTimeDialog.TAG).requireView();
+        // A finish date whose time was not picked is not sent.
+        pick(v.findViewById(R.id.et_finish_time), 2030, 0, 12, -1, 0);
+        v.findViewById(R.id.create_btn).performClick();
+        assertEquals("Please choose a finish date and time", toast());
+        assertEquals("2030-01-10 10:00:00", t.s("finish_time"));
         pick(v.findViewById(R.id.et_start_time), 2030, 0, 12, 9, 0);
         pick(v.findViewById(R.id.et_finish_time), 2030, 0, 12, 11, 15);
         v.findViewById(R.id.create_btn).performClick();
@@ -337,5 +347,31 @@ public class ClassTestTest extends AppTestCase {
         RecyclerView again = rows(dialog(list, OfflineMarkManageDialog.TAG).requireView(), R.id.rv_manage_offline_class_test, 4);
         assertEquals("12", text(at(again, 0), R.id.marks));
         assertTrue(((CheckBox) at(again, 1).findViewById(R.id.absent_box)).isChecked());
+    }
+
+    @Test
+    public void marksTypedWithoutClosingTheKeyboardAreSavedAndALoneDecimalPointIsNoMark() {
+        Rec online = seed("Quiz online", true, false), offline = seed("Unit test 1", false, false);
+        ClassTestViewActivity list = openList();
+        row(list, "Quiz online").findViewById(R.id.view_classtest).performClick();
+        DialogFragment marks = dialog(list, OnlineMarkManageDialog.TAG);
+        RecyclerView rv = rows(marks.requireView(), R.id.rv_manage_online_class_test, 4);
+        ((EditText) at(rv, 0).findViewById(R.id.marks)).setText("15");
+        keyIn(at(rv, 1).findViewById(R.id.marks), ".");
+        marks.requireView().findViewById(R.id.btn_save_marks).performClick();
+        waitFor(() -> "Marks saved successfully".equals(toast()));
+        assertEquals("15", ((Rec) online.rec("online").get("1001")).s("marks"));
+        assertNull(online.rec("online").get("1002"));
+        waitFor(() -> !marks.isAdded());
+
+        row(list, "Unit test 1").findViewById(R.id.view_classtest).performClick();
+        DialogFragment offlineMarks = dialog(list, OfflineMarkManageDialog.TAG);
+        rv = rows(offlineMarks.requireView(), R.id.rv_manage_offline_class_test, 4);
+        ((EditText) at(rv, 0).findViewById(R.id.marks)).setText("12");
+        keyIn(at(rv, 1).findViewById(R.id.marks), ".");
+        offlineMarks.requireView().findViewById(R.id.btn_save_marks).performClick();
+        waitFor(() -> !offlineMarks.isAdded());
+        assertEquals("12", ((Rec) offline.rec("offline").get("1001")).s("marks"));
+        assertEquals("", ((Rec) offline.rec("offline").get("1002")).s("marks"));
     }
 }

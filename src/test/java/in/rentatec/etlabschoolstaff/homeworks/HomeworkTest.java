@@ -183,6 +183,11 @@ public class HomeworkTest extends AppTestCase {
         type(add, R.id.et_details, "");
         assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_details));
         type(add, R.id.et_details, "Exercise 4.2");
+        // A last date whose time was not picked is refused.
+        String lastDate = text(add, R.id.et_last_date);
+        type(add, R.id.et_last_date, "01/01/2031");
+        assertEquals(empty, submitError(add, R.id.btn_submit_homework, R.id.et_last_date));
+        type(add, R.id.et_last_date, lastDate);
         type(add, R.id.et_title, "   ");
         click(add, R.id.btn_submit_homework);
         waitFor(() -> visibleTexts(add).contains("Title and last date are required"));

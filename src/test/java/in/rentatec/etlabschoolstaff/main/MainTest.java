@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -34,6 +36,7 @@ import in.rentatec.etlabschoolstaff.AppTestCase;
 import in.rentatec.etlabschoolstaff.R;
 import in.rentatec.etlabschoolstaff.data.DataManager;
 import in.rentatec.etlabschoolstaff.ui.admin_academics.AdminAcademicsActivity;
+import in.rentatec.etlabschoolstaff.ui.admin_academics.admin_academics_base.AdminAcademicsBaseFragment;
 import in.rentatec.etlabschoolstaff.ui.centralized_info.CentralizedInfoActivity;
 import in.rentatec.etlabschoolstaff.ui.circular.CircularActivity;
 import in.rentatec.etlabschoolstaff.ui.dialog.admin_senior_batch.AdminSeniorBatchDialog;
@@ -49,6 +52,7 @@ import in.rentatec.etlabschoolstaff.ui.dialog.monitor_teacher.MonitorTeacherDial
 import in.rentatec.etlabschoolstaff.ui.dialog.scholastics.BatchSubjectScholasticsDialog;
 import in.rentatec.etlabschoolstaff.ui.login.LoginActivity;
 import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
+import in.rentatec.etlabschoolstaff.ui.main.home.HomeFragment;
 import in.rentatec.etlabschoolstaff.ui.main.notification.NotificationsFragment;
 import in.rentatec.etlabschoolstaff.ui.main.settings.SettingsFragment;
 import in.rentatec.etlabschoolstaff.ui.materials.MaterialsActivity;
@@ -176,6 +180,27 @@ public class MainTest extends AppTestCase {
         assertTrue(visibleTexts(screen).containsAll(Arrays.asList("Annual Sports Day", "Parent-Teacher Meeting")));
         all.getChildAt(0).findViewById(R.id.btnCircDownload).performClick();
         assertEquals(2, shadowOf(downloads()).getRequestCount());
+        // Asked for before the permission is held, the download starts once it is granted.
+        shadowOf(app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        all.getChildAt(0).findViewById(R.id.btnCircDownload).performClick();
+        assertEquals(2, shadowOf(downloads()).getRequestCount());
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.onRequestPermissionsResult(CircularActivity.RC_FILE_STORAGE_PERMISSION,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(3, shadowOf(downloads()).getRequestCount());
+    }
+
+    @Test
+    public void recreatedScreensKeepOneBaseFragment() {
+        logIn("teacher", "teacher123");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).count());
+        ActivityController<AdminAcademicsActivity> results = Robolectric.buildActivity(AdminAcademicsActivity.class).setup();
+        results.recreate();
+        assertEquals(1, results.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdminAcademicsBaseFragment).count());
     }
 
     @Test

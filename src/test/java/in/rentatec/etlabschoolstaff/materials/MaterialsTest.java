@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -170,6 +171,19 @@ public class MaterialsTest extends AppTestCase {
         assertEquals("Maps of India", details.getContentView().getText().toString());
 
         list.findViewById(R.id.btnDownload).performClick();
+        assertDownloaded("%PDF rivers");
+    }
+
+    @Test
+    public void questionPaperDownloadStartsOnceStorageIsAllowed() throws Exception {
+        seed(server.store().papers, "Model paper 1");
+        QuestionPapersActivity list = open(R.id.view_questionpaper_btn, QuestionPapersActivity.class);
+        waitFor(() -> list.findViewById(R.id.btnDownload) != null);
+        list.findViewById(R.id.btnDownload).performClick();
+        assertEquals(0, shadowOf(downloads()).getRequestCount());
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        list.onRequestPermissionsResult(QuestionPapersActivity.RC_FILE_STORAGE_PERMISSION,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertDownloaded("%PDF rivers");
     }
 
