@@ -829,20 +829,20 @@ public class AppDataManager implements DataManager {
      * match ApiHelper's parameter list exactly.
      */
     @Override
-    public Single<SuccessResponse> addClassTestApiCall(RequestBody batchId, RequestBody subjectId, RequestBody typeId, RequestBody testName, RequestBody testDate, RequestBody duration, RequestBody startTime, RequestBody startAmPm, RequestBody finishTime, RequestBody finishAmPm, RequestBody allowTime, RequestBody allowPost, MultipartBody.Part file) {
-        // Same order as the parameters: batch, subject, type, name, date, duration, start time and
-        // its AM/PM, finish time and its AM/PM, allow-time, allow-post, then the file.
-        return mApiHelper.addClassTestApiCall(batchId,subjectId,typeId,testName,testDate,duration,startTime,startAmPm,finishTime,finishAmPm,allowTime,allowPost,file);
+    public Single<SuccessResponse> addClassTestApiCall(RequestBody batchId, RequestBody subjectId, RequestBody name, RequestBody maxMark, RequestBody type, RequestBody date, RequestBody period, RequestBody details, RequestBody startTime, RequestBody finishTime, RequestBody lateSubmissionEnable, RequestBody lateSubmissionTime, MultipartBody.Part file) {
+        // Same order as the parameters: batch, subject, name, maximum mark, type, date, period,
+        // details, start and finish time, the late-submission flag and time, then the file.
+        return mApiHelper.addClassTestApiCall(batchId,subjectId,name,maxMark,type,date,period,details,startTime,finishTime,lateSubmissionEnable,lateSubmissionTime,file);
     }
 
     /**
-     * Same fields as addClassTestApiCall with the test id placed first. Keep the remaining order
+     * Same fields as addClassTestApiCall with the exam id after the period. Keep the remaining order
      * identical to the add call, because a shift would still compile.
      */
     @Override
-    public Single<SuccessResponse> editClassTestApiCall(RequestBody testId, RequestBody batchId, RequestBody subjectId, RequestBody typeId, RequestBody testName, RequestBody testDate, RequestBody duration, RequestBody startTime, RequestBody startAmPm, RequestBody finishTime, RequestBody finishAmPm, RequestBody allowTime, RequestBody allowPost, MultipartBody.Part file) {
-        // testId leads, then the add-call sequence ending with the file part.
-        return mApiHelper.editClassTestApiCall(testId,batchId,subjectId,typeId,testName,testDate,duration,startTime,startAmPm,finishTime,finishAmPm,allowTime,allowPost,file);
+    public Single<SuccessResponse> editClassTestApiCall(RequestBody batchId, RequestBody subjectId, RequestBody name, RequestBody maxMark, RequestBody type, RequestBody date, RequestBody period, RequestBody examId, RequestBody details, RequestBody startTime, RequestBody finishTime, RequestBody lateSubmissionEnable, RequestBody lateSubmissionTime, MultipartBody.Part file) {
+        // The add-call sequence with examId after period, ending with the file part.
+        return mApiHelper.editClassTestApiCall(batchId,subjectId,name,maxMark,type,date,period,examId,details,startTime,finishTime,lateSubmissionEnable,lateSubmissionTime,file);
     }
 
     @Override
@@ -867,21 +867,21 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Three plain Strings in batch, subject, test order. Swapping any two still compiles, so keep
-     * this order in line with ApiHelper.
+     * Three plain Strings in batch, exam, late-submission-time order. Swapping any two still
+     * compiles, so keep this order in line with ApiHelper.
      */
     @Override
-    public Single<SuccessResponse> allowLateSubmissionApiCall(String batchId, String subjectId, String testId) {
-        return mApiHelper.allowLateSubmissionApiCall(batchId,subjectId,testId);
+    public Single<SuccessResponse> allowLateSubmissionApiCall(String batchId, String examId, String lateSubmissionTime) {
+        return mApiHelper.allowLateSubmissionApiCall(batchId,examId,lateSubmissionTime);
     }
 
     /**
-     * Same batch, subject, test order as the late-submission call, followed by the new finish
-     * time.
+     * Batch and exam in the order of the late-submission call, followed by the start and the new
+     * finish time.
      */
     @Override
-    public Single<SuccessResponse> extendFinishTimeApiCall(String batchId, String subjectId, String testId, String finishTime) {
-        return mApiHelper.extendFinishTimeApiCall(batchId,subjectId,testId,finishTime);
+    public Single<SuccessResponse> extendFinishTimeApiCall(String batchId, String examId, String startTime, String finishTime) {
+        return mApiHelper.extendFinishTimeApiCall(batchId,examId,startTime,finishTime);
     }
 
     @Override

@@ -290,13 +290,13 @@ public interface ApiHelper {
     Single<ClassTestResponse>viewClassTestApiCall(BatchSubjectRequest batchSubjectRequest);
     Single<SuccessResponse>deleteClassTestApiCall(DeleteClassTestRequest deleteClassTestRequest);
     /**
-     * Multipart form for a new class test. Every text value is a RequestBody part, and lst carries
-     * the late submission time. The trailing [] in the file key marks an array-style field.
+     * Multipart form for a new class test. Every text value is a RequestBody part. The trailing []
+     * in the file key marks an array-style field.
      */
     Single<SuccessResponse> addClassTestApiCall(@Part("batch_id")RequestBody batch_id, @Part("sub_id")RequestBody subject_id, @Part("NewClassTest[name]")RequestBody name,
                                                 @Part("NewClassTest[maximum_mark]")RequestBody maximum_mark, @Part("NewClassTest[type]")RequestBody type, @Part("NewClassTest[date]")RequestBody date,
                                                 @Part("NewClassTest[period]")RequestBody period, @Part("NewClassTest[details]")RequestBody details, @Part("NewClassTest[start_time]")RequestBody start_time,
-                                                @Part("NewClassTest[finish_time]")RequestBody finish_time, @Part("NewClassTest[late_submission]")RequestBody late_submission, @Part("NewClassTest[late_submission_time]")RequestBody lst,
+                                                @Part("NewClassTest[finish_time]")RequestBody finish_time, @Part("NewClassTest[late_submission]")RequestBody late_submission, @Part("NewClassTest[late_submission_time]")RequestBody late_submission_time,
                                                 @Part("NewClassTest[file_name][]") MultipartBody.Part classTestFile);
     /**
      * Same parts as adding a test, plus exam_id to pick the test being edited. Keep both part
@@ -305,7 +305,7 @@ public interface ApiHelper {
     Single<SuccessResponse> editClassTestApiCall(@Part("batch_id")RequestBody batch_id, @Part("sub_id")RequestBody subject_id, @Part("NewClassTest[name]")RequestBody name,
                                                 @Part("NewClassTest[maximum_mark]")RequestBody maximum_mark, @Part("NewClassTest[type]")RequestBody type, @Part("NewClassTest[date]")RequestBody date,
                                                 @Part("NewClassTest[period]")RequestBody period, @Part("exam_id")RequestBody exam_id, @Part("NewClassTest[details]")RequestBody details, @Part("NewClassTest[start_time]")RequestBody start_time,
-                                                @Part("NewClassTest[finish_time]")RequestBody finish_time, @Part("NewClassTest[late_submission]")RequestBody late_submission, @Part("NewClassTest[late_submission_time]")RequestBody lst,
+                                                @Part("NewClassTest[finish_time]")RequestBody finish_time, @Part("NewClassTest[late_submission]")RequestBody late_submission, @Part("NewClassTest[late_submission_time]")RequestBody late_submission_time,
                                                 @Part("NewClassTest[file_name][]") MultipartBody.Part classTestFile);
     Single<AdminSeniorClassResponse>getAdminSeniorBatchesApiCall();
 

@@ -452,66 +452,65 @@ public class AppApiHelper implements ApiHelper {
      */
     @Override
     public Single<SuccessResponse> addClassTestApiCall(
-                                                        RequestBody classid,
-                                                       RequestBody subjectid,
-                                                       RequestBody title,
-                                                       RequestBody date,
-                                                       RequestBody instruction,
-                                                       RequestBody total,
+                                                        RequestBody batchId,
+                                                       RequestBody subjectId,
+                                                       RequestBody name,
+                                                       RequestBody maxMark,
                                                        RequestBody type,
-                                                       RequestBody duration,
-                                                       RequestBody timefrom,
-                                                       RequestBody timeto,
-                                                       RequestBody publish,
-                                                       RequestBody allowLate,
+                                                       RequestBody date,
+                                                       RequestBody period,
+                                                       RequestBody details,
+                                                       RequestBody startTime,
+                                                       RequestBody finishTime,
+                                                       RequestBody lateSubmissionEnable,
+                                                       RequestBody lateSubmissionTime,
                                                        MultipartBody.Part file
                                                        ) {
-        // Thirteen arguments are forwarded. total and type share a line, as do publish and
-        // allowLate, which makes them easy to miscount when adding or moving a field.
+        // Thirteen arguments are forwarded. date and period share a line, as do the two late
+        // submission fields, which makes them easy to miscount when adding or moving a field.
         return apiService.addClassTestApiCall(
-                classid,
-                subjectid,
-                title,
-                date,
-                instruction,
-                total, type,
-                duration,
-                timefrom,
-                timeto,
-                publish, allowLate,
+                batchId,
+                subjectId,
+                name,
+                maxMark,
+                type,
+                date, period,
+                details,
+                startTime,
+                finishTime,
+                lateSubmissionEnable, lateSubmissionTime,
                 file);
     }
 
     /**
-     * Unlike add, edit starts with classtestid, has no publish field and takes removeFile just
-     * before file. This method cannot change the published state; that goes through publishApiCall
-     * and unPublishApiCall.
+     * Unlike add, edit also takes examId, between period and details. This method cannot change
+     * the published state; that goes through publishApiCall and unPublishApiCall.
      */
     @Override
-    public Single<SuccessResponse> editClassTestApiCall(RequestBody classtestid,
-                                                        RequestBody classid,
-                                                        RequestBody subjectid,
-                                                        RequestBody title, RequestBody date,
-                                                        RequestBody instruction, RequestBody total,
-                                                        RequestBody type, RequestBody duration,
-                                                        RequestBody timefrom, RequestBody timeto,
-                                                        RequestBody allowLate, RequestBody removeFile,
+    public Single<SuccessResponse> editClassTestApiCall(RequestBody batchId,
+                                                        RequestBody subjectId,
+                                                        RequestBody name,
+                                                        RequestBody maxMark, RequestBody type,
+                                                        RequestBody date, RequestBody period,
+                                                        RequestBody examId, RequestBody details,
+                                                        RequestBody startTime, RequestBody finishTime,
+                                                        RequestBody lateSubmissionEnable, RequestBody lateSubmissionTime,
                                                         MultipartBody.Part file) {
         // Fourteen positional RequestBody and Part arguments. As with add, a swap between
         // same-typed fields compiles cleanly and sends values under the wrong names, so keep this
         // order identical to ApiService.editClassTestApiCall.
-        return apiService.editClassTestApiCall(classtestid,
-                classid,
-                subjectid,
-                title,
+        return apiService.editClassTestApiCall(batchId,
+                subjectId,
+                name,
+                maxMark,
+                type,
                 date,
-                instruction,
-                total, type,
-                duration,
-                timefrom,
-                timeto,
-                allowLate,
-                removeFile,
+                period, examId,
+                details,
+                startTime,
+                finishTime,
+                lateSubmissionEnable,
+                lateSubmissionTime,
                 file);
     }
 
@@ -536,21 +535,21 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * All three values are Strings passed as given. The flag's accepted values are not checked
-     * here, so the caller must send what the service expects.
+     * All three values are Strings passed as given. The late submission time's format is not
+     * checked here, so the caller must send what the service expects.
      */
     @Override
-    public Single<SuccessResponse> allowLateSubmissionApiCall(String classTestId, String studentId, String flag) {
-        return apiService.allowLateSubmissionApiCall(classTestId,studentId,flag);
+    public Single<SuccessResponse> allowLateSubmissionApiCall(String batchId, String examId, String lateSubmissionTime) {
+        return apiService.allowLateSubmissionApiCall(batchId,examId,lateSubmissionTime);
     }
 
     /**
-     * date and time travel as separate Strings without parsing or formatting here. A wrongly
+     * The start and finish times travel as separate Strings without parsing or formatting here. A wrongly
      * formatted value reaches the server as is.
      */
     @Override
-    public Single<SuccessResponse> extendFinishTimeApiCall(String classTestId, String studentId, String date, String time) {
-        return apiService.extendFinishTimeApiCall(classTestId,studentId,date, time);
+    public Single<SuccessResponse> extendFinishTimeApiCall(String batchId, String examId, String startTime, String finishTime) {
+        return apiService.extendFinishTimeApiCall(batchId,examId,startTime, finishTime);
     }
 
     /**

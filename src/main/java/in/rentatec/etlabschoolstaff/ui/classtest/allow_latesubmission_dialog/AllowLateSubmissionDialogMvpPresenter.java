@@ -5,7 +5,7 @@ import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
 public interface AllowLateSubmissionDialogMvpPresenter<V extends AllowLateSubmissionDialogMvpView> extends MvpPresenter<V> {
 
     /**
-     * The dialog passes lastSubmission as "yyyy-MM-dd HH:mm:ss" text.
+     * The dialog passes lateSubmission as "yyyy-MM-dd HH:mm:ss" text.
      */
-    void allowLateSubmission(long batchId,String classTestId ,String lastSubmission);
+    void allowLateSubmission(long batchId,String classTestId ,String lateSubmission);
 }

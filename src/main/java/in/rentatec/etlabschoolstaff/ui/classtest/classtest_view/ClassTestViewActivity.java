@@ -113,8 +113,8 @@ public class ClassTestViewActivity extends BaseActivity
         });
     }
 
-    private void loadDialog(String testName, String previousId, String testDate, String routineId, String time, String syllabus, String remarks, String manualDur, String manualFinish, String assignmentMark, String extraClassTestId) {
-        AddClassTestDialog addClassTestDialog = AddClassTestDialog.newInstance(batchId, subjectId, testName, previousId, testDate, routineId, time, syllabus, remarks, manualDur, manualFinish, assignmentMark, extraClassTestId);
+    private void loadDialog(String name, String maxMark, String type, String date, String period, String id, String details, String startTime, String finishTime, String lateSubmission, String lateSubmissionTime) {
+        AddClassTestDialog addClassTestDialog = AddClassTestDialog.newInstance(batchId, subjectId, name, maxMark, type, date, period, id, details, startTime, finishTime, lateSubmission, lateSubmissionTime);
         addClassTestDialog.show(getSupportFragmentManager(), TAG);
         // The callback is attached after show(). Because show() commits the fragment transaction
         // asynchronously, it is still in place before the dialog is displayed.
@@ -128,35 +128,35 @@ public class ClassTestViewActivity extends BaseActivity
 
 
     @Override
-    public void showDialog(String testid, String testName, String previousId, String testDate, String routineId, String time, String syllabus, String remarks, String manualDur, String manualFinish, String assignmentMark) {
-        loadDialog(testid, testName, previousId, testDate, routineId, time, syllabus, remarks, manualDur, manualFinish, assignmentMark);
+    public void showDialog(String name, String maxMark, String type, String date, String period, String classTestId, String details, String startTime, String finishTime, String lateSubStatus, String lateSubTime) {
+        loadDialog(name, maxMark, type, date, period, classTestId, details, startTime, finishTime, lateSubStatus, lateSubTime);
     }
 
     /**
-     * Online and offline tests open different mark dialogs, but both receive the same id, status
-     * and assignment flag.
+     * Online and offline tests open different mark dialogs, but both receive the test's id and its
+     * batch and subject ids.
      */
     @Override
-    public void manageOnlineClassTest(String id, int status, int isAssignment) {
-        OnlineMarkManageDialog onlineMarkManageDialog = OnlineMarkManageDialog.newInstance(id, status, isAssignment);
+    public void manageOnlineClassTest(String classTestId, int batchId, int subjectId) {
+        OnlineMarkManageDialog onlineMarkManageDialog = OnlineMarkManageDialog.newInstance(classTestId, batchId, subjectId);
         onlineMarkManageDialog.show(getSupportFragmentManager(), OnlineMarkManageDialog.TAG);
     }
 
     @Override
-    public void manageOfflineClassTest(String id, int status, int isAssignment) {
-        OfflineMarkManageDialog offlineMarkManageDialog = OfflineMarkManageDialog.newInstance(id, status, isAssignment);
+    public void manageOfflineClassTest(String classTestId, int batchId, int subjectId) {
+        OfflineMarkManageDialog offlineMarkManageDialog = OfflineMarkManageDialog.newInstance(classTestId, batchId, subjectId);
         offlineMarkManageDialog.show(getSupportFragmentManager(), OfflineMarkManageDialog.TAG);
     }
 
     @Override
-    public void allowLateSubmission(long testId, String st_date, String st_time, String end_date, String end_time, String test_date, String manualFinish) {
-        AllowLateSubmissionDialog allowLateSubmissionDialog = AllowLateSubmissionDialog.newInstance(testId, st_date, st_time, end_date, end_time, test_date, manualFinish);
+    public void allowLateSubmission(long batchId, String name, String maxMark, String classTestId, String startTime, String finishTime, String lateSubmissionTime) {
+        AllowLateSubmissionDialog allowLateSubmissionDialog = AllowLateSubmissionDialog.newInstance(batchId, name, maxMark, classTestId, startTime, finishTime, lateSubmissionTime);
         allowLateSubmissionDialog.show(getSupportFragmentManager(), AllowLateSubmissionDialog.TAG);
     }
 
     @Override
-    public void extendFinishTime(long testId, String st_date, String st_time, String end_date, String end_time, String test_date, String manualFinish) {
-        ExtendFinishTimeDialog extendFinishTimeDialog = ExtendFinishTimeDialog.newInstance(testId, st_date, st_time, end_date, end_time, test_date, manualFinish);
+    public void extendFinishTime(long batchId, String name, String maxMark, String classTestId, String startTime, String finishTime, String lateSubmissionTime) {
+        ExtendFinishTimeDialog extendFinishTimeDialog = ExtendFinishTimeDialog.newInstance(batchId, name, maxMark, classTestId, startTime, finishTime, lateSubmissionTime);
         extendFinishTimeDialog.show(getSupportFragmentManager(), ExtendFinishTimeDialog.TAG);
     }
 
@@ -204,8 +204,8 @@ public class ClassTestViewActivity extends BaseActivity
      * In both branches the list is reloaded with the row's ids after the request is sent.
      */
     @Override
-    public void changeTestStatus(int batchId, int subjectId, String testId, boolean mIsChecked) {
-        if (mIsChecked) {
+    public void changeTestStatus(int batchId, int subjectId, String testId, boolean status) {
+        if (status) {
             mPresenter.publishTest(batchId, subjectId, testId);
             mPresenter.viewClassTest(batchId, subjectId);
         } else {

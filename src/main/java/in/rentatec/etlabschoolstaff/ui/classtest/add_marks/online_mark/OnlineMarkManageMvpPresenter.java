@@ -6,14 +6,14 @@ import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
 import java.util.List;
 
 /**
- * Presenter contract for the online mark dialog; both calls take the same query and maxMark pair.
+ * Presenter contract for the online mark dialog; both calls take the same examId and batchId pair.
  */
 public interface OnlineMarkManageMvpPresenter<V extends OnlineMarkManageMvpView> extends MvpPresenter<V> {
 
-    void loadData(String query, int maxMark);
+    void loadData(String examId, int batchId);
 
     /**
-     * Sends the edited rows for classTestId.
+     * Sends the edited rows of the test examId.
      */
-    void saveMarksToServer(String query, int maxMark, int classTestId, List<OnlineClassTestData> onlineClassTestDataList);
+    void saveMarksToServer(String examId, int batchId, int subjectId, List<OnlineClassTestData> onlineClassTestDataList);
 }
