@@ -184,8 +184,8 @@ public class AssignmentViewActivity extends BaseActivity
     }
 
     @Override
-    public void manageAssignment(int assignId, int position) {
-        AssignmentManageDialog.newInstance(assignId, position).show(getSupportFragmentManager(), AssignmentManageDialog.TAG);
+    public void manageAssignment(int assignId, int batchId) {
+        AssignmentManageDialog.newInstance(assignId, batchId).show(getSupportFragmentManager(), AssignmentManageDialog.TAG);
     }
 
     @Override

@@ -6,10 +6,10 @@ import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
 import java.util.List;
 
 public interface AssignmentManageMvpPresenter<V extends AssignmentManageMvpView> extends MvpPresenter<V> {
-    void loadData(int classID, int assignmentID);
+    void loadData(int assignId, int batchId);
 
     /**
-     * Sends the edited marks for one class and assignment in a single call.
+     * Sends the edited marks for one assignment and class in a single call.
      */
-    void saveMarksToServer(int ClassID, int AssignmentID, List<AssignmentData> studentAssignmentDataList);
+    void saveMarksToServer(int assignId, int batchId, List<AssignmentData> studentAssignmentDataList);
 }

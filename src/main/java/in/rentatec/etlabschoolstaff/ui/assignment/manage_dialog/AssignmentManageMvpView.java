@@ -11,9 +11,9 @@ public interface AssignmentManageMvpView extends DialogMvpView {
     void hideProgressBar();
 
     /**
-     * isError tells whether message reports a failure or a success.
+     * success tells whether message reports a success or a failure.
      */
-    void response(boolean isError, String message);
+    void response(boolean success, String message);
 
     void addItems(List<AssignmentData> studentAssignmentDataList);
 }

@@ -30,11 +30,11 @@ public class HomeworkManageDialogPresenter<V extends HomeworkManageMvpView> exte
     }
 
     @Override
-    public void loadData(int batchId, int subjectId) {
+    public void loadData(int homeworkId, int batchId) {
         getMvpView().showProgressBar();
-        // The ids go out as decimal strings, so batch 12 and subject 5 become "12" and "5".
+        // The ids go out as decimal strings, so homework 12 and batch 5 become "12" and "5".
         getCompositeDisposable().add(getDataManager()
-            .loadHomeworksDataApiCall(new HomeworkDataRequest(String.valueOf(batchId), String.valueOf(subjectId)))
+            .loadHomeworksDataApiCall(new HomeworkDataRequest(String.valueOf(homeworkId), String.valueOf(batchId)))
             .subscribeOn(getSchedulerProvider().io())
             .observeOn(getSchedulerProvider().ui())
             .subscribe(response -> {
@@ -59,7 +59,7 @@ public class HomeworkManageDialogPresenter<V extends HomeworkManageMvpView> exte
     }
 
     @Override
-    public void saveFeedbacksToServer(int batchId, int subjectId, List<HomeworkData> homeworks) {
+    public void saveFeedbacksToServer(int homeworkId, int batchId, List<HomeworkData> homeworks) {
         // Each row contributes only its student id, submission time and feedback. An empty list
         // still sends a request, just with no feedbacks.
         List<HomeworkFeedback> feedbacks = new ArrayList<>();
@@ -69,7 +69,7 @@ public class HomeworkManageDialogPresenter<V extends HomeworkManageMvpView> exte
         getMvpView().showProgressBar();
         getCompositeDisposable().add(getDataManager()
                 .addHomeworkFeedbacksApiCall(
-                        new HomeworkFeedbackRequest(String.valueOf(batchId), String.valueOf(subjectId), feedbacks)
+                        new HomeworkFeedbackRequest(String.valueOf(homeworkId), String.valueOf(batchId), feedbacks)
                 )
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public interface HomeworkManageMvpPresenter<V extends HomeworkManageMvpView> extends MvpPresenter<V> {
 
-    void loadData(int batchId, int subjectId);
+    void loadData(int homeworkId, int batchId);
 
     /**
-     * Sends each row's student id, submission time and feedback for the given batch and subject.
+     * Sends each row's student id, submission time and feedback for the given homework and class.
      */
-    void saveFeedbacksToServer(int batchId, int subjectId, List<HomeworkData> homeworks);
+    void saveFeedbacksToServer(int homeworkId, int batchId, List<HomeworkData> homeworks);
 }

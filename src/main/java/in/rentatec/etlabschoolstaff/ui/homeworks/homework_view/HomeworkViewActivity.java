@@ -191,15 +191,15 @@ public class HomeworkViewActivity extends BaseActivity implements HomeworkViewAc
     }
 
     @Override
-    public void manageHomework(int classId, int subjectId) {
-        // The class and subject ids come from the tapped row. The dialog is shown under its own
+    public void manageHomework(int homeworkId, int batchId) {
+        // The homework and class ids come from the tapped row. The dialog is shown under its own
         // tag.
-        HomeworkManageDialog.newInstance(classId, subjectId).show(getSupportFragmentManager(), HomeworkManageDialog.TAG);
+        HomeworkManageDialog.newInstance(homeworkId, batchId).show(getSupportFragmentManager(), HomeworkManageDialog.TAG);
     }
 
     @Override
-    public void shareHomework(int homework) {
-        ShareHomeworkDialog.newInstance(homework).show(getSupportFragmentManager(), ShareHomeworkDialog.TAG);
+    public void shareHomework(int homeworkId) {
+        ShareHomeworkDialog.newInstance(homeworkId).show(getSupportFragmentManager(), ShareHomeworkDialog.TAG);
     }
 
     @Override
