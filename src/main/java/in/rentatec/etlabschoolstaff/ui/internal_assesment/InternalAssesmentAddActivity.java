@@ -95,8 +95,8 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
     }
 
     @Override
-    public void addResults(List<InternalAssesmentResultList> data, String max_marks, boolean result_published) {
-        maxMarkview.setText(max_marks);
+    public void addResults(List<InternalAssesmentResultList> data, String totalMarks, boolean resultPublished) {
+        maxMarkview.setText(totalMarks);
         maximumMark=maxMarkview.getText().toString();
         // keep maximumMark in sync with the edited field
         maxMarkview.setKeyImeChangeListener((keyCode, event) -> {
@@ -116,11 +116,11 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
         });
         // Once results are published the maximum mark is read-only; the adapter also locks each
         // row.
-        if (result_published){
+        if (resultPublished){
             maxMarkview.setEnabled(false);
         }
 
-        internalAssesmentaddAdapter.addItems(data,maximumMark,result_published);
+        internalAssesmentaddAdapter.addItems(data,maximumMark,resultPublished);
     }
 
     @Override

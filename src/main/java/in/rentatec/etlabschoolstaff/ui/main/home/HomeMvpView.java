@@ -37,7 +37,7 @@ public interface HomeMvpView extends MvpView {
      */
     void addItems(List<TimeTable> timeTables, Institution institution);
 
-    void showTimetable(Institution timetable);
+    void showTimetable(Institution institution);
 
     void setTeachingClasses(TeachingClassesResponse body);
 }

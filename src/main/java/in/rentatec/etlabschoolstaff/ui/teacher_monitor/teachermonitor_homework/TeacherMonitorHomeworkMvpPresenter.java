@@ -7,5 +7,5 @@ import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
  */
 public interface TeacherMonitorHomeworkMvpPresenter<V extends TeacherMonitorHomeworkMvpView> extends MvpPresenter<V> {
 	
-	void loadTeacherMonitorHomework(String batch_id, long staff_id, long previousPage);
+	void loadTeacherMonitorHomework(String batchId, long subjectId, long teacherId);
 }

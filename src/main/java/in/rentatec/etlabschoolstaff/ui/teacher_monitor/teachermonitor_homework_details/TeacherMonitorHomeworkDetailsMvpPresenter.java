@@ -7,6 +7,6 @@ import in.rentatec.etlabschoolstaff.ui.base.MvpPresenter;
  */
 public interface TeacherMonitorHomeworkDetailsMvpPresenter<V extends TeacherMonitorHomeworkDetailsMvpView> extends MvpPresenter<V> {
 	
-	void loadTeacherMonitorHomeworkDetails(String batch_id,long staff_id,String id);
+	void loadTeacherMonitorHomeworkDetails(String batchId,long teacherId,String id);
 	
 }

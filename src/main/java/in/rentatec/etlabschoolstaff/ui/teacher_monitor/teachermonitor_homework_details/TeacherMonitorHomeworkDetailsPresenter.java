@@ -11,8 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Presenter for the homework details screen. It loads one assignment's header fields and its
- * student list for a given batch, subject and teacher.
+ * Presenter for the homework details screen. It loads one homework's header fields and its
+ * student list for a given batch, teacher and homework id.
  */
 public class TeacherMonitorHomeworkDetailsPresenter<V extends TeacherMonitorHomeworkDetailsMvpView> extends BasePresenter<V> implements TeacherMonitorHomeworkDetailsMvpPresenter<V> {
 
@@ -22,12 +22,12 @@ public class TeacherMonitorHomeworkDetailsPresenter<V extends TeacherMonitorHome
     }
 
     @Override
-    public void loadTeacherMonitorHomeworkDetails(String batchId, long subjectId, String teacherId) {
+    public void loadTeacherMonitorHomeworkDetails(String batchId, long teacherId, String id) {
         // The progress bar is shown before subscribing. Both the success and error paths hide it
         // again; on success it is hidden before the login check.
         getMvpView().showProgressBar();
         getCompositeDisposable().add(getDataManager()
-                .teacherMonitorHomeworkDetailsApiCall(new TeacherMonitorAssignmentDetailsRequest(String.valueOf(batchId), String.valueOf(subjectId), String.valueOf(teacherId)))
+                .teacherMonitorHomeworkDetailsApiCall(new TeacherMonitorAssignmentDetailsRequest(String.valueOf(batchId), String.valueOf(teacherId), String.valueOf(id)))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
