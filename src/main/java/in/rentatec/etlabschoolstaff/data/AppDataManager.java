@@ -165,11 +165,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setSelectedCollege(Institution id) {
+    public void setSelectedCollege(Institution institution) {
         // The same dual write as the token: the selected institution is saved first, then copied
         // onto the header used by later calls.
-        mPreferencesHelper.setSelectedCollege(id);
-        getApiHeader().setSelectedInstitution(id);
+        mPreferencesHelper.setSelectedCollege(institution);
+        getApiHeader().setSelectedInstitution(institution);
     }
 
     @Override
@@ -730,8 +730,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<TimeTableResponse> getClassTimeTableApiCall(String typeClass, Integer id) {
-        return mApiHelper.getClassTimeTableApiCall(typeClass,id);
+    public Single<TimeTableResponse> getClassTimeTableApiCall(String type, Integer id) {
+        return mApiHelper.getClassTimeTableApiCall(type,id);
     }
 
 
@@ -1014,13 +1014,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<SuccessResponse> addInfoApiCall(String title, String description, String selectedType, String year) {
-        return mApiHelper.addInfoApiCall(title,description,selectedType,year);
+    public Single<SuccessResponse> addInfoApiCall(String title, String info, String date, String type) {
+        return mApiHelper.addInfoApiCall(title,info,date,type);
     }
 
     @Override
-    public Single<SuccessResponse> updateInfoApiCall(String selectedItemId, String title, String description, String selectedType, String year) {
-        return mApiHelper.updateInfoApiCall(selectedItemId,title,description,selectedType,year);
+    public Single<SuccessResponse> updateInfoApiCall(String id, String title, String info, String date, String type) {
+        return mApiHelper.updateInfoApiCall(id,title,info,date,type);
     }
 
 

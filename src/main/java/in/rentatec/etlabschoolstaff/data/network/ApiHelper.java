@@ -246,7 +246,7 @@ public interface ApiHelper {
     //Api for Time Table
     Single<TeacherCategory>getTeacherCategoryApiCall();
     Single<TimeTableResponse> getTimeTableApiCall();
-    Single<TimeTableResponse> getClassTimeTableApiCall(@Query("for") String batch, @Query("id")Integer batchId);
+    Single<TimeTableResponse> getClassTimeTableApiCall(@Query("for") String type, @Query("id")Integer id);
 
     //Api for Learn Online
     Single<ViewVideoLectureResponse> getVideoLectureApiCall();
@@ -271,7 +271,7 @@ public interface ApiHelper {
      * Bracketed keys such as CentralizedInfo[title] group the fields under one form object. Update
      * must use the same four keys as add, plus "id".
      */
-    Single<SuccessResponse> addInfoApiCall(@Field("CentralizedInfo[title]")String title, @Field("CentralizedInfo[info]")String info, @Field("CentralizedInfo[date]")String date, @Field("CentralizedInfo[type]")String st);
+    Single<SuccessResponse> addInfoApiCall(@Field("CentralizedInfo[title]")String title, @Field("CentralizedInfo[info]")String info, @Field("CentralizedInfo[date]")String date, @Field("CentralizedInfo[type]")String type);
     /**
      * Delete sends the id as a long while update sends it as a String, both under the same "id"
      * key. A caller holding one form must convert it for the other call.

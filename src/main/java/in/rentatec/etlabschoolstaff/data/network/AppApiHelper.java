@@ -265,8 +265,8 @@ public class AppApiHelper implements ApiHelper {
      * ApiService delivers, with no filtering here.
      */
     @Override
-    public Single<StudentListRespone> postStudentListApiCall(StudentRequest batchIdFormData) {
-        return apiService.postStudentListApiCall(batchIdFormData);
+    public Single<StudentListRespone> postStudentListApiCall(StudentRequest request) {
+        return apiService.postStudentListApiCall(request);
     }
 
     @Override
@@ -319,12 +319,11 @@ public class AppApiHelper implements ApiHelper {
 
     /**
      * Casing differs: addQuestionpaperApiCall here, addQuestionPaperApiCall on the service. The
-     * parameter is named batchIdFormData but its type is AddQuestionPaperRequest. The file part is
-     * passed on unchecked, null included.
+     * file part is passed on unchecked, null included.
      */
     @Override
-    public Single<SuccessResponse> addQuestionpaperApiCall(AddQuestionPaperRequest batchIdFormData, MultipartBody.Part file) {
-        return apiService.addQuestionPaperApiCall(batchIdFormData,file);
+    public Single<SuccessResponse> addQuestionpaperApiCall(AddQuestionPaperRequest request, MultipartBody.Part file) {
+        return apiService.addQuestionPaperApiCall(request,file);
     }
 
     @Override
@@ -343,13 +342,13 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * nameType and param are forwarded untouched. param is a boxed Integer, so a null reaches
-     * ApiService without being caught here.
+     * type and id are forwarded untouched. id is a boxed Integer, so a null reaches ApiService
+     * without being caught here.
      */
     @Override
-    public Single<TimeTableResponse> getClassTimeTableApiCall(String nameType,
-                                                              Integer param) {
-        return apiService.getClassTimeTableApiCall(nameType,param);
+    public Single<TimeTableResponse> getClassTimeTableApiCall(String type,
+                                                              Integer id) {
+        return apiService.getClassTimeTableApiCall(type,id);
     }
 
     @Override
@@ -687,8 +686,8 @@ public class AppApiHelper implements ApiHelper {
      * The id stays a primitive long all the way through, so it can never be null at this point.
      */
     @Override
-    public Single<SuccessResponse> deleteInfoApiCall(long param1) {
-        return apiService.deleteInfoApiCall(param1);
+    public Single<SuccessResponse> deleteInfoApiCall(long id) {
+        return apiService.deleteInfoApiCall(id);
     }
 
     /**
@@ -696,8 +695,8 @@ public class AppApiHelper implements ApiHelper {
      * compiles but sends the wrong values.
      */
     @Override
-    public Single<SuccessResponse> addInfoApiCall(String param1, String param2, String param3, String param4) {
-        return apiService.addInfoApiCall(param1,param2, param3, param4);
+    public Single<SuccessResponse> addInfoApiCall(String title, String info, String date, String type) {
+        return apiService.addInfoApiCall(title,info, date, type);
     }
 
     /**
@@ -705,7 +704,7 @@ public class AppApiHelper implements ApiHelper {
      * ApiService.updateInfoApiCall, since the compiler cannot tell them apart.
      */
     @Override
-    public Single<SuccessResponse> updateInfoApiCall(String param1, String param2, String param3, String param4, String param5) {
-        return apiService.updateInfoApiCall(param1,param2,param3, param4, param5);
+    public Single<SuccessResponse> updateInfoApiCall(String id, String title, String info, String date, String type) {
+        return apiService.updateInfoApiCall(id,title,info, date, type);
     }
 }

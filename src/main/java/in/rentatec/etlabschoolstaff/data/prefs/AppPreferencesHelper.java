@@ -393,8 +393,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCurrentAdharImg(String profileImage) {
-        mPrefs.edit().putString(PREF_KEY_ADHAR_IMG,profileImage).apply();
+    public void setCurrentAdharImg(String adharImg) {
+        mPrefs.edit().putString(PREF_KEY_ADHAR_IMG,adharImg).apply();
     }
 
     @Override
@@ -403,8 +403,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCurrentPanImg(String profileImage) {
-        mPrefs.edit().putString(PREF_KEY_PAN_IMG,profileImage).apply();
+    public void setCurrentPanImg(String panImg) {
+        mPrefs.edit().putString(PREF_KEY_PAN_IMG,panImg).apply();
     }
 
 

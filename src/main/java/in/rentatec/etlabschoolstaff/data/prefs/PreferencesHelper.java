@@ -31,7 +31,7 @@ public interface PreferencesHelper {
 
     String getCurrentStaffId();
 
-    void setCurrentStaffId(String studentId);
+    void setCurrentStaffId(String staffId);
 
     String getCurrentFullName();
 
