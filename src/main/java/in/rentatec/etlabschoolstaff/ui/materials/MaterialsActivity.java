@@ -100,8 +100,8 @@ public class MaterialsActivity extends BaseActivity implements MaterialsMvpView,
     }
 
     @Override
-    public void onDownloadRequested(List<MaterialDownloadUrl> downloadRequested) {
-        MaterialDownloadDialog.newInstance(downloadRequested)
+    public void onDownloadRequested(List<MaterialDownloadUrl> downloadUrls) {
+        MaterialDownloadDialog.newInstance(downloadUrls)
                 .show(getSupportFragmentManager(),MaterialDownloadDialog.TAG);
     }
 

@@ -71,9 +71,9 @@ public class ExamStatusAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * Replaces the contents but keeps the same list object. The argument must be non-null for
      * addAll.
      */
-    public void addItems(List<ExamStatus> examStatuses1) {
-        examStatuses.clear();
-        examStatuses.addAll(examStatuses1);
+    public void addItems(List<ExamStatus> examStatuses) {
+        this.examStatuses.clear();
+        this.examStatuses.addAll(examStatuses);
         // A full refresh is used because the count can switch between the placeholder and real
         // rows.
         notifyDataSetChanged();

@@ -21,11 +21,11 @@ public class AssignmentForAdapter extends ArrayAdapter<AssignmentFor> {
     private final LayoutInflater layoutInflater;
     private List<AssignmentFor> terms;
 
-    public AssignmentForAdapter(Context context, List<AssignmentFor> types) {
-        super(context, layoutID, types);
+    public AssignmentForAdapter(Context context, List<AssignmentFor> terms) {
+        super(context, layoutID, terms);
         // This is the same list handed to ArrayAdapter, so clearing and refilling it changes what
         // getCount and getItem return.
-        this.terms = types;
+        this.terms = terms;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -158,10 +158,10 @@ public class AssignmentMarksAdapter extends RecyclerView.Adapter<BaseViewHolder>
             // Listeners are set again on every bind so they capture this row's item, not the one
             // the holder showed before being recycled.
             submittedOn.setOnClickListener(view -> {
-                new DatePickerDialog(context, (datePicker, i, i1, i2) -> {
+                new DatePickerDialog(context, (datePicker, year, month, dayOfMonth) -> {
                     // DatePickerDialog months are zero-based like Calendar's, so the values pass
                     // through unchanged.
-                    calSubmitted.set(i, i1, i2);
+                    calSubmitted.set(year, month, dayOfMonth);
                     submittedOn.setText(CommonUtils.getFormattedDate(calSubmitted, "yyyy-MM-dd"));
                     // Stored in the item so the date survives recycling and is included when
                     // saving.

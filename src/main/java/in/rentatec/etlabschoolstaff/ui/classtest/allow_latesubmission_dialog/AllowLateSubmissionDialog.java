@@ -153,8 +153,8 @@ public class AllowLateSubmissionDialog extends CustomDialog implements AllowLate
 
             // Choosing a date writes it as dd/MM/yyyy and at once opens the time picker, which
             // appends the time to that text.
-            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (view1, year, month, datDayOfMonth) -> {
-                calendarStartTime.set(year, month, datDayOfMonth);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarStartTime.set(year, month, dayOfMonth);
                 etStartTime.setText(CommonUtils.getFormattedDate(calendarStartTime, "dd/MM/yyyy"));
                 getTime(etStartTime.getText().toString(), etStartTime);
             }, calendarStartTime.get(Calendar.YEAR), calendarStartTime.get(Calendar.MONTH),
@@ -166,8 +166,8 @@ public class AllowLateSubmissionDialog extends CustomDialog implements AllowLate
 
         etFinishTime.setOnClickListener(v -> {
 
-            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (view1, year, month, datDayOfMonth) -> {
-                calendarFinishTime.set(year, month, datDayOfMonth);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarFinishTime.set(year, month, dayOfMonth);
                 etFinishTime.setText(CommonUtils.getFormattedDate(calendarFinishTime, "dd/MM/yyyy"));
                 getTime(etFinishTime.getText().toString(), etFinishTime);
             }, calendarFinishTime.get(Calendar.YEAR), calendarFinishTime.get(Calendar.MONTH),
@@ -178,8 +178,8 @@ public class AllowLateSubmissionDialog extends CustomDialog implements AllowLate
 
         etLateSubmissionTime.setOnClickListener(v -> {
 
-            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (view1, year, month, datDayOfMonth) -> {
-                calendarLateSubmissionTime.set(year, month, datDayOfMonth);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarLateSubmissionTime.set(year, month, dayOfMonth);
                 etLateSubmissionTime.setText(CommonUtils.getFormattedDate(calendarLateSubmissionTime, "dd/MM/yyyy"));
                 getTime(etLateSubmissionTime.getText().toString(), etLateSubmissionTime);
             }, calendarLateSubmissionTime.get(Calendar.YEAR), calendarLateSubmissionTime.get(Calendar.MONTH),

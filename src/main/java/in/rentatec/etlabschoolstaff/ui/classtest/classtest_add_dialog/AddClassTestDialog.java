@@ -311,7 +311,7 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
         // arguments.
         etDate.setText(CommonUtils.getFormattedDate(calendar, "yyyy-MM-dd"));
 
-        DatePickerDialog.OnDateSetListener dateListener = (view1, year, month, day) -> {
+        DatePickerDialog.OnDateSetListener dateListener = (datePicker, year, month, day) -> {
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
             calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -330,10 +330,10 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
 
         etStartTime.setOnClickListener(v -> {
             // Date first, then a time picker. The field ends up as "dd/MM/yyyy" plus " H:m:00".
-            DatePickerDialog.OnDateSetListener dateStartTime = (view12, year1, month1, day1) -> {
-                calendarStartTime.set(Calendar.YEAR, year1);
-                calendarStartTime.set(Calendar.MONTH, month1);
-                calendarStartTime.set(Calendar.DAY_OF_MONTH, day1);
+            DatePickerDialog.OnDateSetListener dateStartTime = (datePicker, year, month, day) -> {
+                calendarStartTime.set(Calendar.YEAR, year);
+                calendarStartTime.set(Calendar.MONTH, month);
+                calendarStartTime.set(Calendar.DAY_OF_MONTH, day);
                 etStartTime.setText(CommonUtils.getFormattedDate(calendarStartTime, "dd/MM/yyyy"));
                 getTime(etStartTime.getText().toString(), etStartTime);
             };
@@ -344,10 +344,10 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
         });
 
         etFinishTime.setOnClickListener(v -> {
-            DatePickerDialog.OnDateSetListener dateFinishTime = (view13, year12, month12, day12) -> {
-                calendarFinishTime.set(Calendar.YEAR, year12);
-                calendarFinishTime.set(Calendar.MONTH, month12);
-                calendarFinishTime.set(Calendar.DAY_OF_MONTH, day12);
+            DatePickerDialog.OnDateSetListener dateFinishTime = (datePicker, year, month, day) -> {
+                calendarFinishTime.set(Calendar.YEAR, year);
+                calendarFinishTime.set(Calendar.MONTH, month);
+                calendarFinishTime.set(Calendar.DAY_OF_MONTH, day);
                 etFinishTime.setText(CommonUtils.getFormattedDate(calendarFinishTime, "dd/MM/yyyy"));
                 getTime(etFinishTime.getText().toString(), etFinishTime);
             };
@@ -358,10 +358,10 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
 
         etLateSubmissionTime.setOnClickListener(v -> {
             // Same flow as the finish time, but writes the late submission field.
-            DatePickerDialog.OnDateSetListener dateFinishTime = (view13, year12, month12, day12) -> {
-                calendarLateSubmissionTime.set(Calendar.YEAR, year12);
-                calendarLateSubmissionTime.set(Calendar.MONTH, month12);
-                calendarLateSubmissionTime.set(Calendar.DAY_OF_MONTH, day12);
+            DatePickerDialog.OnDateSetListener dateFinishTime = (datePicker, year, month, day) -> {
+                calendarLateSubmissionTime.set(Calendar.YEAR, year);
+                calendarLateSubmissionTime.set(Calendar.MONTH, month);
+                calendarLateSubmissionTime.set(Calendar.DAY_OF_MONTH, day);
                 etLateSubmissionTime.setText(CommonUtils.getFormattedDate(calendarLateSubmissionTime, "dd/MM/yyyy"));
                 getTime(etLateSubmissionTime.getText().toString(), etLateSubmissionTime);
             };
@@ -370,7 +370,7 @@ public class AddClassTestDialog extends CustomDialog implements AddClassTestDial
             dialog.show();
         });
 
-        create.setOnClickListener(view14 -> {
+        create.setOnClickListener(v -> {
             String maxMark = etMaxMark.getText().toString();
             String date = etDate.getText().toString();
             String period = etPeriod.getText().toString();

@@ -21,9 +21,9 @@ public class TestTypeSpinnerAdapter extends ArrayAdapter<String> {
     private List<String> testList;
     private final LayoutInflater layoutInflater;
 
-    public TestTypeSpinnerAdapter(Context context, List<String> classeList) {
-        super(context, layoutID, classeList);
-        this.testList = classeList;
+    public TestTypeSpinnerAdapter(Context context, List<String> testList) {
+        super(context, layoutID, testList);
+        this.testList = testList;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -142,7 +142,7 @@ public class ExtendFinishTimeDialog extends CustomDialog implements ExtendFinish
         calendarStartTime = Calendar.getInstance();
         calendarFinishTime = Calendar.getInstance();
         calendarLateSubmissionTime=Calendar.getInstance();
-        DatePickerDialog.OnDateSetListener date = (view1, year, monthOfYear,
+        DatePickerDialog.OnDateSetListener date = (datePicker, year, monthOfYear,
                                                    dayOfMonth) -> {
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, monthOfYear);
@@ -150,8 +150,8 @@ public class ExtendFinishTimeDialog extends CustomDialog implements ExtendFinish
         };
 
         etStartTime.setOnClickListener(v -> {
-            DatePickerDialog dialog=new DatePickerDialog(getContext(), (datePicker, i, i1, i2) -> {
-                calendarStartTime.set(i, i1, i2);
+            DatePickerDialog dialog=new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarStartTime.set(year, month, dayOfMonth);
                 etStartTime.setText(CommonUtils.getFormattedDate(calendarStartTime, "dd/MM/yyyy"));
                 // The field now holds only "dd/MM/yyyy". getTime appends the time, so picking
                 // 14:30 leaves "<date> 14:30:00".
@@ -165,8 +165,8 @@ public class ExtendFinishTimeDialog extends CustomDialog implements ExtendFinish
 
         });
         etFinishTime.setOnClickListener(v -> {
-            DatePickerDialog dialog =new DatePickerDialog(getContext(), (datePicker, i, i1, i2) -> {
-                calendarFinishTime.set(i, i1, i2);
+            DatePickerDialog dialog =new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarFinishTime.set(year, month, dayOfMonth);
                 etFinishTime.setText(CommonUtils.getFormattedDate(calendarFinishTime, "dd/MM/yyyy"));
                 getTime(etFinishTime.getText().toString(), etFinishTime);
             }, calendarFinishTime.get(Calendar.YEAR), calendarFinishTime.get(Calendar.MONTH), calendarFinishTime.get(Calendar.DAY_OF_MONTH));
@@ -175,8 +175,8 @@ public class ExtendFinishTimeDialog extends CustomDialog implements ExtendFinish
 
         });
         etLateSubmissionTime.setOnClickListener(v -> {
-            DatePickerDialog dialog=new DatePickerDialog(getContext(), (datePicker, i, i1, i2) -> {
-                calendarLateSubmissionTime.set(i, i1, i2);
+            DatePickerDialog dialog=new DatePickerDialog(getContext(), (datePicker, year, month, dayOfMonth) -> {
+                calendarLateSubmissionTime.set(year, month, dayOfMonth);
                 etLateSubmissionTime.setText(CommonUtils.getFormattedDate(calendarLateSubmissionTime, "dd/MM/yyyy"));
                 getTime(etLateSubmissionTime.getText().toString(), etLateSubmissionTime);
             }, calendarLateSubmissionTime.get(Calendar.YEAR), calendarLateSubmissionTime.get(Calendar.MONTH), calendarLateSubmissionTime.get(Calendar.DAY_OF_MONTH));

@@ -234,8 +234,8 @@ public class BatchSubjectScholasticsDialog extends BaseDialog implements
 
         Object scholastics = spinnerScholastics.getSelectedItem();
         if (scholastics != null) {
-            TeachingScholastics teachingSubject = (TeachingScholastics) scholastics;
-            scholasticsId = teachingSubject.getId();
+            TeachingScholastics teachingScholastics = (TeachingScholastics) scholastics;
+            scholasticsId = teachingScholastics.getId();
         } else {
             scholasticsId = 0;
         }

@@ -232,7 +232,7 @@ public class AddQpDialog extends CustomDialog implements AddQpMvpView, EasyPermi
         QuestionPaperType type = (QuestionPaperType) spinnerType.getSelectedItem();
         // The type spinner always holds the three types from loadTypeSpinner, so a type is
         // selected whenever it has items.
-        String id = type.getId();
+        String typeId = type.getId();
 
         if(validateFields(teacherClass, teachingSubject, title)) {
             // With no picked file, mimeType and realPath keep their earlier values (null at
@@ -241,7 +241,7 @@ public class AddQpDialog extends CustomDialog implements AddQpMvpView, EasyPermi
                 mimeType = getActivity().getContentResolver().getType(uploadUri);
                 realPath = FileUtils.getPath(getActivity(), uploadUri);
             }
-            mPresenter.addQp(teacherClass.getId(),teachingSubject.getId(),title,id,details,mimeType,realPath);
+            mPresenter.addQp(teacherClass.getId(),teachingSubject.getId(),title,typeId,details,mimeType,realPath);
         }
     }
 

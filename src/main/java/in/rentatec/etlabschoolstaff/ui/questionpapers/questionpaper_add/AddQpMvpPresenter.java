@@ -6,9 +6,8 @@ public interface AddQpMvpPresenter<V extends AddQpMvpView> extends MvpPresenter<
     void loadTeachingClasses();
 
     /**
-     * id is the class id and id1 the subject id. mimeType and realPath are null when no file is
-     * attached.
+     * mimeType and realPath are null when no file is attached.
      */
-    void addQp(long id, long id1, String title, String type, String details, String mimeType, String realPath);
+    void addQp(long classId, long subjectId, String title, String type, String details, String mimeType, String realPath);
 
 }

@@ -60,7 +60,7 @@ public class AddQpPresenter <V extends AddQpMvpView> extends BasePresenter<V> im
     }
 
     @Override
-    public void addQp(long id, long id1, String title, String type, String details, String mimeType, String realPath) {
+    public void addQp(long classId, long subjectId, String title, String type, String details, String mimeType, String realPath) {
 
         MultipartBody.Part file = null;
         // The file part is added only when a path exists. A null or unparsable mimeType makes
@@ -76,7 +76,7 @@ public class AddQpPresenter <V extends AddQpMvpView> extends BasePresenter<V> im
         getMvpView().showLoading();
         getCompositeDisposable().add(
                 getDataManager().addQuestionpaperApiCall(
-                        new AddQuestionPaperRequest(String.valueOf(id),String.valueOf(id1),title,type,details),file).
+                        new AddQuestionPaperRequest(String.valueOf(classId),String.valueOf(subjectId),title,type,details),file).
                         subscribeOn(getSchedulerProvider().io()).
                         observeOn(getSchedulerProvider().ui()).
                         subscribe(addQuestionPaperResponse -> {
