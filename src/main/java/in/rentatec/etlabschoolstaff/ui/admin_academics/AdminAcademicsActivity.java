@@ -30,8 +30,7 @@ import javax.inject.Inject;
 public class AdminAcademicsActivity extends BaseActivity implements AdminAcademicsMvpView, AdminAcademicsBatchDialog.Callback, AdminBatchTermDialog.Callback {
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AdminAcademicsActivity.class);
-        return intent;
+        return new Intent(context, AdminAcademicsActivity.class);
     }
 
     @Inject

@@ -53,8 +53,7 @@ public class CentralizedInfoActivity extends BaseActivity implements Centralized
     private Callback callback;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, CentralizedInfoActivity.class);
-        return intent;
+        return new Intent(context, CentralizedInfoActivity.class);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class CentralizedInfoAdapter extends RecyclerView.Adapter<BaseViewHolder>
     @Override
     public int getItemCount() {
         // With no data a single row holds the empty view
-        int count = centralizedInfos != null && centralizedInfos.size() > 0 ? centralizedInfos.size() : 1;
-        return count;
+        return centralizedInfos != null && centralizedInfos.size() > 0 ? centralizedInfos.size() : 1;
     }
 
     /**

@@ -68,8 +68,7 @@ public class InternalAssesmentAddActivity extends BaseActivity implements Intern
     HashMap<String,AddInternalAssesmentMark> data;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, InternalAssesmentAddActivity.class);
-        return intent;
+        return new Intent(context, InternalAssesmentAddActivity.class);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MaterialStatusAdapter extends ArrayAdapter<MaterialStatus>{
         if (view == null) {
             listItemHolder = new ListItemHolder();
             view = layoutInflater.inflate(layoutID, parent, false);
-            listItemHolder.statusName = (TextView) view.findViewById(R.id.name);
+            listItemHolder.statusName = view.findViewById(R.id.name);
             view.setTag(listItemHolder);
         } else {
             listItemHolder = (ListItemHolder) view.getTag();

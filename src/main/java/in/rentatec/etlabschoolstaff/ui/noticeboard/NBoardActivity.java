@@ -52,8 +52,7 @@ public class NBoardActivity extends BaseActivity implements NBoardMvpView, NBoar
      * 0.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, NBoardActivity.class);
-        return intent;
+        return new Intent(context, NBoardActivity.class);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class AcademicsViewActivity extends BaseActivity implements AcademicsView
      * returned intent.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AcademicsViewActivity.class);
-        return intent;
+        return new Intent(context, AcademicsViewActivity.class);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class AdminInternalAssesmentActivity extends BaseActivity implements
     private String term;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AdminInternalAssesmentActivity.class);
-        return intent;
+        return new Intent(context, AdminInternalAssesmentActivity.class);
     }
 
     @Override

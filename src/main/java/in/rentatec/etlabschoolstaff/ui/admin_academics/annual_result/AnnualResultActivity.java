@@ -44,8 +44,7 @@ public class AnnualResultActivity extends BaseActivity implements AnnualResultMv
     Context context;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AnnualResultActivity.class);
-        return intent;
+        return new Intent(context, AnnualResultActivity.class);
     }
 
     @Override

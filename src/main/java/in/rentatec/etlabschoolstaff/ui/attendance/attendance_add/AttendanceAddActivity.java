@@ -52,8 +52,7 @@ public class AttendanceAddActivity extends BaseActivity implements AttendanceAdd
     private long batchId;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AttendanceAddActivity.class);
-        return intent;
+        return new Intent(context, AttendanceAddActivity.class);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

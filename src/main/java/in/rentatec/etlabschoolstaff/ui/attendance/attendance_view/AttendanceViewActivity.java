@@ -51,8 +51,7 @@ public class AttendanceViewActivity extends BaseActivity implements AttendanceVi
      * adds "coordinatingClass", "month" and "year".
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AttendanceViewActivity.class);
-        return intent;
+        return new Intent(context, AttendanceViewActivity.class);
     }
 
     @Override

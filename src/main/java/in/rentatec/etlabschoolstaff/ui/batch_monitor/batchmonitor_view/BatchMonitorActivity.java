@@ -43,8 +43,7 @@ public class BatchMonitorActivity extends BaseActivity implements BatchMonitorMv
     private long batchId;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, BatchMonitorActivity.class);
-        return intent;
+        return new Intent(context, BatchMonitorActivity.class);
     }
 
     /**

@@ -56,8 +56,7 @@ public class ClassTestViewActivity extends BaseActivity
      * Adds no extras, so a screen started only with this intent requests batch 0 and subject 0.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ClassTestViewActivity.class);
-        return intent;
+        return new Intent(context, ClassTestViewActivity.class);
     }
 
     @Inject

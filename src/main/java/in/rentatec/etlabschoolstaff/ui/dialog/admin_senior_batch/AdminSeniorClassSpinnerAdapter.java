@@ -56,7 +56,7 @@ public class AdminSeniorClassSpinnerAdapter extends ArrayAdapter<AdminSeniorClas
         if (convertView == null) {
             listItemHolder = new ListItemHolder();
             rowView = layoutInflater.inflate(layoutID, parent, false);
-            listItemHolder.adminSeniorClassName = (TextView) rowView.findViewById(R.id.class_name);
+            listItemHolder.adminSeniorClassName = rowView.findViewById(R.id.class_name);
             rowView.setTag(listItemHolder);
         } else {
             listItemHolder = (ListItemHolder) convertView.getTag();

@@ -55,7 +55,7 @@ public class QpTypeAdapter extends ArrayAdapter<QuestionPaperType> {
         {
             listItemHolder =new ListItemHolder();
             convertView=layoutInflater.inflate(layoutID,parent,false);
-            listItemHolder.typeName=(TextView)convertView.findViewById(R.id.name);
+            listItemHolder.typeName=convertView.findViewById(R.id.name);
             convertView.setTag(listItemHolder);
         }
         else {

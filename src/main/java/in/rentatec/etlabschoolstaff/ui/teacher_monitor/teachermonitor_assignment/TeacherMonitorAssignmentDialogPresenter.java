@@ -35,7 +35,7 @@ public class TeacherMonitorAssignmentDialogPresenter<V extends TeacherMonitorAss
                     getMvpView().hideProgressBar();
                     // When isLogin is false, items are not shown. The view is sent to its
                     // token-expiry screen instead.
-                    if (teacherMonitorAssignmentResponse.isLogin() == true) {
+                    if (teacherMonitorAssignmentResponse.isLogin()) {
                         getMvpView().addItems(teacherMonitorAssignmentResponse.getTeacherMonitorAssignment());
                     } else {
                         getMvpView().openActivityOnTokenExpire();

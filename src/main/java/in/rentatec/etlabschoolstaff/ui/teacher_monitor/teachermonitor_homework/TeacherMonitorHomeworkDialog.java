@@ -144,7 +144,7 @@ public class TeacherMonitorHomeworkDialog extends BaseDialog implements TeacherM
      */
     @Override
     public void response(boolean status, String message) {
-        if (status == true) {
+        if (status) {
             showMessage(message);
             dismiss();
         } else {
