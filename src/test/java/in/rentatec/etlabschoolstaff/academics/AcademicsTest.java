@@ -34,7 +34,7 @@ import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
 import schoolserver.Rec;
 
 /**
- * Issue 6: scholastic marks (enter, view, one student's marks) and internal assessment marks
+ * Scholastic marks (enter, view, one student's marks) and internal assessment marks
  * (enter, view), from Home through the selection dialogs to the stand-in and back. The seeded
  * teacher teaches Mathematics in IX B, Mathematics and Social Science in X A, and Mathematics in
  * the senior batch XII A.

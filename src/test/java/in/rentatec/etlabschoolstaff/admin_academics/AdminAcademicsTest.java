@@ -38,7 +38,7 @@ import in.rentatec.etlabschoolstaff.ui.main.MainActivity;
 import schoolserver.Rec;
 
 /**
- * Issue 7: the admin's results (annual result, exam status, terminal results with a student's
+ * The admin's results (annual result, exam status, terminal results with a student's
  * subjects and a subject's scholastic marks) and internal assessment, from Home through the
  * dialogs to the stand-in, which computes them from the marks it holds.
  */
